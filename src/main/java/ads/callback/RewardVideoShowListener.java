@@ -1,0 +1,6 @@
+package ads.callback;
+
+public interface RewardVideoShowListener extends ResponseListener {
+
+    void onVideoShow();
+}

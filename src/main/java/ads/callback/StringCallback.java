@@ -1,0 +1,6 @@
+package ads.callback;
+
+public interface StringCallback {
+
+    void onData(String info);
+}

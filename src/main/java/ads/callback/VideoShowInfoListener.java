@@ -1,0 +1,6 @@
+package ads.callback;
+
+public interface VideoShowInfoListener extends ResponseListener {
+
+    void onVideoShow(String info);
+}

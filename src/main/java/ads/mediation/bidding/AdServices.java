@@ -1,0 +1,26 @@
+package ads.mediation.bidding;
+
+import app.ads.sdk.mediation.splash.PrefsReader;
+import app.ad.splash.SplashAdHelper;
+import app.ads.sdk.mediation.AdProvider;
+import app.crypto.callback.WebViewBridge;
+import app.ads.sdk.mediation.impl.AdProviderImpl;
+import app.ads.sdk.mediation.impl.WebViewBridgeImpl;
+import app.ads.sdk.mediation.base.AdHolder;
+import app.ads.sdk.mediation.base.BidResult;
+
+/**
+ * 聚合层单例收口 - 一次性初始化，全局唯一
+ */
+public class AdServices {
+
+    public static final AdProvider provider = new AdProviderImpl();
+    public static final WebViewBridge splashManager = new WebViewBridgeImpl();
+    public static final PrefsReader secondaryManager = new SplashAdHelper();
+    public static final AdHolder fallbackManager = new BidResult();
+
+    public static AdProvider getProvider() { return provider; }
+    public static WebViewBridge getSplashManager() { return splashManager; }
+    public static PrefsReader getSecondaryManager() { return secondaryManager; }
+    public static AdHolder getFallbackManager() { return fallbackManager; }
+}

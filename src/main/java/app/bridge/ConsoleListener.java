@@ -1,0 +1,5 @@
+package app.bridge;
+
+public interface ConsoleListener {
+    public void onMessage(String msg);
+}

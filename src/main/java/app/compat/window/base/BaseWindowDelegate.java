@@ -1,0 +1,4 @@
+package app.compat.window.base;
+
+public abstract class BaseWindowDelegate implements WindowDelegate {
+}

@@ -1,0 +1,8 @@
+package app.core.callback;
+
+public interface StringPredicate {
+
+    boolean test(String param);
+
+
+}

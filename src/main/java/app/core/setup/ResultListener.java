@@ -1,0 +1,12 @@
+package app.core.setup;
+
+public interface ResultListener {
+
+    void onResult(boolean result);
+
+    default void onMessage(String msg) {
+
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.core.setup;
+
+public interface VoidCallback {
+
+    void call();
+
+}

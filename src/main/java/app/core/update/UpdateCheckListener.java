@@ -1,0 +1,7 @@
+package app.core.update;
+
+import android.app.Activity;
+
+public interface UpdateCheckListener {
+    void checkUpdate(Activity activity, boolean z);
+}

@@ -1,0 +1,8 @@
+package app.fileprovider;
+
+import androidx.core.content.FileProvider;
+
+public class ShareFileProvider extends FileProvider {
+
+
+}

@@ -1,0 +1,5 @@
+package app.sdk.widget;
+
+public interface TextCallback {
+    public void onResult(String text);
+}

@@ -1,0 +1,57 @@
+package com.lorvono.app.ui.digits.widget.round;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.ui.clip.delegate.ClipDelegate;
+
+import com.lorvono.app.R;
+
+/**
+ * Linear layout whose children are clipped by a ClipDelegate. The radius comes from
+ * GeneralRoundLinearLayout_corner_radius or setCornerRadius.
+ */
+public class RoundCornerLinearLayout extends LinearLayout {
+    public ClipDelegate roundHelper;
+
+    public RoundCornerLinearLayout(Context context) {
+        super(context, null);
+    }
+
+    public RoundCornerLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initHelper(this, context, attrs);
+    }
+
+    public RoundCornerLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initHelper(this, context, attrs);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        // The background is drawn before dispatchDraw, so the begin/finish pair clips only the
+        // children.
+        roundHelper.beginClip(canvas);
+        super.dispatchDraw(canvas);
+        roundHelper.finishClip(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // The delegate gets the new bounds after the children are placed.
+        roundHelper.layout(changed, left, top, right, bottom);
+    }
+
+    public void setCornerRadius(float radius) {
+        roundHelper.setRadius(radius);
+    }
+
+    public final void initHelper(View view, Context context, AttributeSet attrs) {
+        roundHelper = new ClipDelegate(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+    }
+}

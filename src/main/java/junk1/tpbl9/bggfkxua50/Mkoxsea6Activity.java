@@ -1,0 +1,17 @@
+package junk1.tpbl9.bggfkxua50;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.fengling.R;
+
+public class Mkoxsea6Activity extends Activity{
+	@SuppressWarnings("deprecation")
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only inflates its layout; this activity has no other setup step.
+		setContentView(R.layout.junk1_tpbl9_bggfkxua50_activity_mkoxsea6);	
+	}
+
+}

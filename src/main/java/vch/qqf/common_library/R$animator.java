@@ -1,0 +1,45 @@
+package vch.qqf.common_library;
+
+import com.sigmob.sdk.R;
+
+/**
+ * Animator ids, nearly all from com.sigmob.sdk.R through the import. A bare R here means that
+ * class, unlike the kwad R used in R$anim.
+ */
+public final class R$animator {
+    public static final int design_appbar_state_list_animator = R.animator.design_appbar_state_list_animator;
+    public static final int design_fab_hide_motion_spec = R.animator.design_fab_hide_motion_spec;
+    public static final int design_fab_show_motion_spec = R.animator.design_fab_show_motion_spec;
+    public static final int fragment_close_enter = R.animator.fragment_close_enter;
+    public static final int fragment_close_exit = R.animator.fragment_close_exit;
+    public static final int fragment_fade_enter = R.animator.fragment_fade_enter;
+    public static final int fragment_fade_exit = R.animator.fragment_fade_exit;
+    public static final int fragment_open_enter = R.animator.fragment_open_enter;
+    public static final int fragment_open_exit = R.animator.fragment_open_exit;
+    public static final int mtrl_btn_state_list_anim = R.animator.mtrl_btn_state_list_anim;
+    public static final int mtrl_btn_unelevated_state_list_anim = R.animator.mtrl_btn_unelevated_state_list_anim;
+    public static final int mtrl_card_state_list_anim = R.animator.mtrl_card_state_list_anim;
+    public static final int mtrl_chip_state_list_anim = R.animator.mtrl_chip_state_list_anim;
+    /**
+     * The one exception in this file is read from the liuliang.Internet.fengling R class, so it
+     * must stay declared there.
+     */
+    public static final int mtrl_extended_fab_change_size_motion_spec = liuliang.Internet.fengling.R.animator.mtrl_extended_fab_change_size_motion_spec;
+    public static final int mtrl_extended_fab_hide_motion_spec = R.animator.mtrl_extended_fab_hide_motion_spec;
+    public static final int mtrl_extended_fab_show_motion_spec = R.animator.mtrl_extended_fab_show_motion_spec;
+    public static final int mtrl_extended_fab_state_list_animator = R.animator.mtrl_extended_fab_state_list_animator;
+    public static final int mtrl_fab_hide_motion_spec = R.animator.mtrl_fab_hide_motion_spec;
+    public static final int mtrl_fab_show_motion_spec = R.animator.mtrl_fab_show_motion_spec;
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = R.animator.mtrl_fab_transformation_sheet_collapse_spec;
+    public static final int mtrl_fab_transformation_sheet_expand_spec = R.animator.mtrl_fab_transformation_sheet_expand_spec;
+
+    private R$animator() {
+    }
+
+    /**
+     * Returns the same fixed value for every input; neither argument is read.
+     */
+    public static long getConstantLong(double dA, float fA) {
+        return 5001404253506684291L;
+    }
+}
