@@ -40,7 +40,7 @@ aapt package -f -m --auto-add-overlay \
   -I "$framework" -J "$gen" ${packages:+--extra-packages "$packages"} -F "$target/resources.apk"
 # Where the first commit holds a package's R (R.java, or R$x.java for one nested class) that the
 # build compiles, that copy is the one built: the generated one, or its nested class, is dropped.
-for r in $(cd "$gen" && find . -name R.java); do
+for r in $(cd "$gen" && find . -name R.java | sed "s#^\./##"); do
   src=src/main/java/${r%R.java}
   if [ -f "$src/R.java" ]; then rm "$gen/$r"; continue; fi
   for nested in "$src"R\$*.java; do
