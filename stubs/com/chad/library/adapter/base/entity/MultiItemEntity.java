@@ -1,0 +1,7 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 3.x's MultiItemEntity (not served): a row that names its view type.
+package com.chad.library.adapter.base.entity;
+
+public interface MultiItemEntity {
+
+    int getItemType();
+}
