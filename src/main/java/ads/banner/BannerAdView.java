@@ -22,7 +22,7 @@ import sdk.base.base.ad.ad.ChannelInfo;
 
 import sdk.ads.core.data.bean.RewardAdParams;
 
-import app.ads.core.R$styleable;
+import app.ads.core.R;
 
 /**
  * Banner that shows the ad for adCode and reshows it every intervalMillis while its activity is
@@ -69,11 +69,11 @@ public class BannerAdView extends RelativeLayout {
         // Every pending reload is posted here, so removeCallbacksAndMessages(null) cancels all of
         // them at once.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The default interval is 30000 ms, so an auto-loaded banner reshows every 30 seconds.
-        intervalMillis = a.getInteger(R$styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(R$styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean isAuto = a.getBoolean(R$styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean isAuto = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         // Loading in the constructor only takes effect if the context is itself a
         // FragmentActivity. Otherwise loadAd returns without loading.

@@ -206,7 +206,7 @@ public class CheckinActivity extends AppCompatActivity {
                 n.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayLottie = dayLottieViews[i];
                 dayLottie.setVisibility(View.VISIBLE);
-                dayLottie.䇳();
+                dayLottie.playAnimation();
                 dayLottie.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 if (i + 1 == 3) dayBgViews[i].setBackgroundResource(R.drawable.five_gray);

@@ -3,17 +3,18 @@ package app.util3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import u648.u622.u348c.u41f3.u799_2;
-import app.ads.factory.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
   public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-    u799_2 options = new u799_2();
-    options.diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.ӽ);
+    RequestOptions options = new RequestOptions();
+    options.diskCacheStrategy(DiskCacheStrategy.ALL);
       setCacheFlags(true, false, true, -155316292);
 
-    u648_2.ⴈ(context)
-            .load_4(imageUrl)
+    Glide.with(context)
+            .load(imageUrl)
             .apply(options)
             .into(imageView);
   }

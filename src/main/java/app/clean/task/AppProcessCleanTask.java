@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.clean.model.SortableApp;
-import lib.process.util.core.Processes;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Sums private dirty memory (kB) over running processes, one entry per package.
@@ -30,7 +30,7 @@ public class AppProcessCleanTask extends CleanTask {
         Map<String, SortableApp> sortableAppMap = new HashMap<>();
         long totalSized = 0;
         // Get running processes
-        for (AndroidAppProcess androidAppProcess : Processes.getRunningAppProcesses()) {
+        for (AndroidAppProcess androidAppProcess : AndroidProcesses.getRunningAppProcesses()) {
 
             // Skip self
             if (androidAppProcess.getPackageName().equals(packageName)) {

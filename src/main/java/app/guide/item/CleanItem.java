@@ -2,9 +2,9 @@ package app.guide.item;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class CleanItem implements Comparable<CleanItem>, Selectable {
+public class CleanItem implements Comparable<CleanItem>, MultiItemEntity {
     public String title;
     public Drawable icon;
     public int itemType;

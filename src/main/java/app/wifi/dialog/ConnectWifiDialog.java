@@ -10,10 +10,7 @@ import android.widget.ImageView;
 import app.traffic.util.WifiConnector;
 import ui.dialog.ConfirmDialog;
 
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
-import vch.qqf.common_wifi.R$mipmap;
-import vch.qqf.common_wifi.R$style;
+import vch.qqf.common_wifi.R;
 
 /**
  * Wi-Fi连接对话框
@@ -34,21 +31,21 @@ public class ConnectWifiDialog extends ConfirmDialog {
     public ScanResult scanResult;
 
     public ConnectWifiDialog(Context context) {
-        super(context, R$layout.dialog_connect_wifi,
-                R$style.QfqDialogTranslucentTheme);
+        super(context, R.layout.dialog_connect_wifi,
+                R.style.QfqDialogTranslucentTheme);
 
         calcSeed(0.9682202f, 0.1397875909263102d);
 
-        passwordEt = findViewById(R$id.contentTv);
-        pwdToggleIv = findViewById(R$id.pwdIv);
-        contentPanel = findViewById(R$id.contentPnl);
-        buttonPanel = findViewById(R$id.btnPnl);
+        passwordEt = findViewById(R.id.contentTv);
+        pwdToggleIv = findViewById(R.id.pwdIv);
+        contentPanel = findViewById(R.id.contentPnl);
+        buttonPanel = findViewById(R.id.btnPnl);
         calcSeed(0.5841741f, 0.34810512291040563d);
         // 设置连接按钮点击
         getPositiveButton().setOnClickListener(v -> onConnectClick(context, v));
 
         // 设置关闭按钮点击
-        findViewById(R$id.closeIv).setOnClickListener(v -> onCloseClick(v));
+        findViewById(R.id.closeIv).setOnClickListener(v -> onCloseClick(v));
 
         // 设置对话框属性
         calcWeight(0.37630486f, -856169008590716200L, true);
@@ -80,8 +77,8 @@ public class ConnectWifiDialog extends ConfirmDialog {
 
         // The icon reflects the new state: a field that was hidden is now shown.
         pwdToggleIv.setImageResource(isHidden ?
-                R$mipmap.ic_wifi_pwd_show :
-                R$mipmap.ic_wifi_pwd_hide);
+                R.mipmap.ic_wifi_pwd_show :
+                R.mipmap.ic_wifi_pwd_hide);
 
         passwordEt.setSelection(cursorPos);
     }

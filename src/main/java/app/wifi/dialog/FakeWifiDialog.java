@@ -16,12 +16,7 @@ import app.util2.ClickThrottle;
 import ui.dialog.ConfirmDialog;
 import app.traffic.util.StatisticsReporter;
 
-import vch.qqf.common_wifi.R$anim;
-import vch.qqf.common_wifi.R$drawable;
-import vch.qqf.common_wifi.R$id;
-import vch.qqf.common_wifi.R$layout;
-import vch.qqf.common_wifi.R$mipmap;
-import vch.qqf.common_wifi.R$style;
+import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 /**
@@ -37,7 +32,7 @@ public class FakeWifiDialog extends ConfirmDialog {
      * A field initializer runs after the ConfirmDialog constructor returns and before the body
      * below.
      */
-    public final ImageView iconIv = findViewById(R$id.imageIv);
+    public final ImageView iconIv = findViewById(R.id.imageIv);
     /**
      * Bound to the looper of the thread that builds the dialog; the failure step runs there.
      */
@@ -47,11 +42,11 @@ public class FakeWifiDialog extends ConfirmDialog {
     public final Button rightButton;
 
     public FakeWifiDialog(Context context) {
-        super(context, R$layout.dialog_fake_wifi,
-                R$style.QfqDialogTranslucentTheme);
+        super(context, R.layout.dialog_fake_wifi,
+                R.style.QfqDialogTranslucentTheme);
 
         calcValue(0.27390182f, false, 7848199016857069752L, "oihvm");
-        infoTv = findViewById(R$id.infoTv);
+        infoTv = findViewById(R.id.infoTv);
         leftButton=(Button) getNegativeButton();
         rightButton=(Button) getPositiveButton();
         // Always ends in the failure state; no path here leads to a connected state.
@@ -65,7 +60,7 @@ public class FakeWifiDialog extends ConfirmDialog {
     private void onConnectFailed() {
         clearIconAnimation();
         formatLabel("btqybb", false);
-        iconIv.setImageResource(R$mipmap.ic_fake_wifi_failure);
+        iconIv.setImageResource(R.mipmap.ic_fake_wifi_failure);
         setMessage("附近免费WiFi连接数已满");
         infoTv.setText("请稍后再试");
 
@@ -76,10 +71,10 @@ public class FakeWifiDialog extends ConfirmDialog {
         // 按钮UI更新
         leftButton.setText("继续尝试");
         rightButton.setText("优化网络");
-        leftButton.setBackgroundResource(R$drawable.btn_dialog_fake_wifi_cancel);
+        leftButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_cancel);
         calcValue(0.2983545f, true, 8734511951324128986L, "jyhagaflt");
         leftButton.setTextColor(0xFF0093FF);
-        rightButton.setBackgroundResource(R$drawable.btn_dialog_fake_wifi_confirm);
+        rightButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
 
         // 状态为0时隐藏优化按钮
         int currentStatus = WifiScanner.getInstance().getCurrentStatus();
@@ -117,10 +112,10 @@ public class FakeWifiDialog extends ConfirmDialog {
 
         // 模拟连接过程
         formatLabel("bto", true);
-        rightButton.setBackgroundResource(R$drawable.btn_dialog_fake_wifi_confirm_disable);
-        iconIv.setImageResource(R$mipmap.ic_fake_wifi_connecting);
+        rightButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm_disable);
+        iconIv.setImageResource(R.mipmap.ic_fake_wifi_connecting);
         iconIv.startAnimation(
-                AnimationUtils.loadAnimation(getContext(), R$anim.connecting_wifi_rotate_anim)
+                AnimationUtils.loadAnimation(getContext(), R.anim.connecting_wifi_rotate_anim)
         );
         setMessage("线路连接中...");
         infoTv.setText("");
@@ -162,12 +157,12 @@ public class FakeWifiDialog extends ConfirmDialog {
         // The failure state may have hidden this button.
         rightButton.setVisibility(View.VISIBLE);
 
-        iconIv.setImageResource(R$mipmap.ic_fake_wifi_normal);
+        iconIv.setImageResource(R.mipmap.ic_fake_wifi_normal);
         calcFlag(0.6824773713318272d);
         setMessage("类型: 免费网络");
         infoTv.setText("连接人数: 10000+人");
 
-        rightButton.setBackgroundResource(R$drawable.btn_dialog_fake_wifi_confirm);
+        rightButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
         calcValue(0.51138526f, true, 7851181628551799485L, "mgkxr");
         ClickThrottle.setThrottledClickListener(rightButton, () -> onRightButtonClick());
         calcValue(0.6009669f, false, 5074309195224950347L, "imydybcvl");

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -47,7 +47,7 @@ public class NetSpeedHistory {
         // Storage is read only on the first call. Later calls return the same in-memory list.
         if(records==null){
             stamp();
-            records=QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"),new u348c<List<NetSpeedBean>>(){}.getType());
+            records=QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"),new TypeToken<List<NetSpeedBean>>(){}.getType());
             // If fromJson yields null, start with an empty list so the method keeps its @NonNull
             // promise.
             if(records==null){

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.util2.AssetReader;
 
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -141,7 +141,7 @@ public class LocalMusicRepository {
         }
         final String msg="sfsft";
         track(0.7293667632436714d,msg,0.8468204956797877d);
-        tracks = QfqStringUtil.fromJson(tracksJson, new u348c<List<LocalMusicBean>>(){}.getType());
+        tracks = QfqStringUtil.fromJson(tracksJson, new TypeToken<List<LocalMusicBean>>(){}.getType());
 
         // Only tracks from index 5 onward are checked against the device; the first five are never
         // removed.

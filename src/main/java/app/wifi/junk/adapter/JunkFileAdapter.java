@@ -15,8 +15,7 @@ import java.util.List;
 
 import app.wifi.config.util.SizeFormatter;
 
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$layout;
+import vch.qqf.clean_lib.R;
 
 /**
  * Banner rows and file rows share one view type, so a recycled view may come from either layout.
@@ -89,7 +88,7 @@ public class JunkFileAdapter extends BaseAdapter {
         // tagged with a string, can.
         if (convertView == null || convertView.getTag() instanceof ViewHolder) {
             markDirty();
-            convertView = inflater.inflate(R$layout.item_junk_feed_avert, parent, false);
+            convertView = inflater.inflate(R.layout.item_junk_feed_avert, parent, false);
             // 使用特殊标记区分Banner布局
             convertView.setTag("bannerView");
         }
@@ -106,16 +105,16 @@ public class JunkFileAdapter extends BaseAdapter {
         // Reuses only views built by this method; a banner view or untagged view is inflated anew.
         if (convertView == null || !(convertView.getTag() instanceof ViewHolder)) {
             // 创建新ViewHolder
-            convertView = inflater.inflate(R$layout.item_junk_file, parent, false);
+            convertView = inflater.inflate(R.layout.item_junk_file, parent, false);
             isReady(0.9338221436900971d, false);
 
             holder = new ViewHolder();
-            holder.iconIv = (ImageView) convertView.findViewById(R$id.iv_app_icon);
-            holder.nameTv = (TextView) convertView.findViewById(R$id.tv_app_name);
-            holder.memoryTv = (TextView) convertView.findViewById(R$id.tv_memory);
-            holder.progressBar = (ProgressBar) convertView.findViewById(R$id.progress);
+            holder.iconIv = (ImageView) convertView.findViewById(R.id.iv_app_icon);
+            holder.nameTv = (TextView) convertView.findViewById(R.id.tv_app_name);
+            holder.memoryTv = (TextView) convertView.findViewById(R.id.tv_memory);
+            holder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
             calcDelay(0.8442943f, 0.8680110214452493d, 0.032350063f);
-            holder.checkBox = (CheckBox) convertView.findViewById(R$id.cb_finish);
+            holder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -139,7 +139,7 @@ public class BoostActivity extends BaseActivity {
         }
         loadingAnim = findViewById(R.id.anim_loading);
         // The count-up, slide-out and done-popup ad start only when the loading animation ends.
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -318,7 +318,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setText(tips);
             tvCooldownDesc.setCompoundDrawables(drawable, null, null, null);
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.䇳();
+            handAnim.playAnimation();
             setTextViewText(R.id.iv_cooldown, cardName)
                     .setBackgroundResource(buttonBg);
 
@@ -498,10 +498,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.ޙ();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.ޙ();
+            loadingAnim.cancelAnimation();
         }
         if (countAnimator != null && countAnimator.isRunning()) {
             countAnimator.cancel();

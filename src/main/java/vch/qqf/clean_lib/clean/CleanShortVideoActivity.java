@@ -111,7 +111,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         countAnimator.start();
         trackEvent(0.3799062780235132, 0.5013409656354817, 0.29403174f);
         //lottie动画监听
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -138,7 +138,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         markStep(false);
-        lottieView.䇳();
+        lottieView.playAnimation();
     }
 
     @Override
@@ -167,8 +167,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lottieView is null if init never ran.
-        if (lottieView != null && lottieView.ٹ()) {
-            lottieView.ޙ();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
         trackEvent(0.13334861312703994, 0.9297018953437538, 0.9108997f);

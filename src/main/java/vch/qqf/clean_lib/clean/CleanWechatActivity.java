@@ -215,8 +215,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lottieView is null if init never ran.
-        if (lottieView != null && lottieView.ٹ()) {
-            lottieView.ޙ();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         logDelay(0.9040229125332478, false);
         super.onDestroy();
@@ -250,7 +250,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(this::updateCountText);
         countAnimator.start();
         //lottie动画监听
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -274,7 +274,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         trackEvent("veealsop", -1999551588);
-        lottieView.䇳();
+        lottieView.playAnimation();
         loadVideoAfterCleanup();
         logDelay(0.24073443582089715, true);
     }

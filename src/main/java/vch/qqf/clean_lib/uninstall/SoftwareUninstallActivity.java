@@ -275,7 +275,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (hasUninstalled) {
                 backEnabled = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.䇳();
+                lottieView.playAnimation();
             } else {
                 showResultPage(false, feedCode);
             }
@@ -404,7 +404,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             permissionDialog.show();
         } else {
             if (adapter != null) {
-                adapter.ޣ(data);
+                adapter.setList(data);
             }
         }
     }

@@ -60,7 +60,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < getData().size(); i++) {
             if (packageName.equals(getData().get(i).label)) {
                 if (delete) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).selected = false;
                     notifyItemChanged(i);

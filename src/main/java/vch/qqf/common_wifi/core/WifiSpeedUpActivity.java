@@ -24,11 +24,11 @@ import app.util.SdkStateUtil;
 import adsdk.platform.core.ad.AdHelper;
 import app.config2.AppConfig;
 
-import u648.u4fd.u348c.u1eb8_2;
-import u648.u4fd.u348c.u384c_2;
-import u648.u4fd.u348c.u3ba2_2;
-import u648.u4fd.u348c.u3cc5_2;
-import u648.u4fd.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -42,7 +42,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
     public ImageView rocketView;
-    public u384c_2 rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView[] itemIcons;
 
     @Override
@@ -88,7 +88,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         if (rocketDrawable != null) {
-            rocketDrawable.ᅛ();
+            rocketDrawable.cancelAnimation();
         }
 
         // Every icon is forced to the checked image, even those whose delay has not yet passed.
@@ -124,19 +124,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final void loadRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
         getLaunchFlags();
-        u3cc5_2 task = u3ba2_2.Ẹ(this, "rocket/data.json");
-        task.㡌(new u799_2<u1eb8_2>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 result) {
-                task.㴸(this);
+            public void onResult(LottieComposition result) {
+                task.removeListener(this);
                 traceResult(0.7902678130964239, 883596488, 351646409);
 
-                rocketDrawable = new u384c_2();
-                rocketDrawable.ޣ("rocket/images");
-                rocketDrawable.ᨋ(result);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(result);
                 traceResult(0.9826141112402698, -1736036804, 601802452);
-                rocketDrawable.ৎ((int) (rocketDrawable.ᐐ() + 1.0F));
-                rocketDrawable.و(new AnimatorListenerAdapter() {
+                rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1.0F));
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);

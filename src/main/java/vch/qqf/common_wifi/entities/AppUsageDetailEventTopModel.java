@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Adapter row; getItemType returns whatever itemType the caller passed in, unchecked.
  */
-public class AppUsageDetailEventTopModel implements Selectable {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
     public int count;
     public String usageTimeStr;

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Adapter row with an app's icon, title and wifi/moble totals; the constructor's itemType is
  * returned unchanged as the row type.
  */
-public class AppUsageDetailTopModel implements Selectable {
+public class AppUsageDetailTopModel implements MultiItemEntity {
     public int itemType;
     public Drawable icon;
     public String title;

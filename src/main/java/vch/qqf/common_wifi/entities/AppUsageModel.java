@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Natural order is usageTime descending, so sorting puts the most-used app first.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, Selectable {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
     public String packageName;
     public String appTitle;
     /**

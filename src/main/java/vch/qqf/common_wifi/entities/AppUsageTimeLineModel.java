@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row; times and desc are preformatted strings, and itemType is echoed as the row type.
  */
-public class AppUsageTimeLineModel implements Selectable {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public int itemType;
     public String startTime;
     public String endTime;

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements Selectable {
+public class DividerModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         // Fixed row type 10010; NoDataModel uses 10011.

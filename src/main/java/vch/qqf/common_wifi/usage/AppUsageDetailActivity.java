@@ -20,7 +20,7 @@ import app.traffic.util.AsyncTaskExecutor;
 import app.traffic.util.CallbackAsyncTask;
 import app.traffic.util.NetworkUsageUtils;
 
-import lib.list.core.model.item.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -37,12 +37,12 @@ import vch.qqf.common_wifi.entities.NoDataModel;
  */
 public class AppUsageDetailActivity extends BaseActivity {
     public AppUsageDetailActivityAdapter adapter;
-    public CallbackAsyncTask<ArrayList<Selectable>> loadTask;
+    public CallbackAsyncTask<ArrayList<MultiItemEntity>> loadTask;
 
 
     private void updateList(ArrayList data) {
         if (this.adapter != null) {
-            this.adapter.و(data);
+            this.adapter.setNewInstance(data);
         }
     }
 
@@ -92,7 +92,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // ignored.
         try {
 
-            CallbackAsyncTask<ArrayList<Selectable>> callbackAsyncTask = this.loadTask;
+            CallbackAsyncTask<ArrayList<MultiItemEntity>> callbackAsyncTask = this.loadTask;
             if (callbackAsyncTask != null) {
                 callbackAsyncTask.cancel(true);
             }
@@ -111,8 +111,8 @@ public class AppUsageDetailActivity extends BaseActivity {
     /**
      * Runs on the load task, not the main thread, as it walks every usage event in the range.
      */
-    public final ArrayList<Selectable> buildUsageList(String packageName, AppUsageSortConstant sortType) {
-        final ArrayList<Selectable> usageList = new ArrayList<>();
+    public final ArrayList<MultiItemEntity> buildUsageList(String packageName, AppUsageSortConstant sortType) {
+        final ArrayList<MultiItemEntity> usageList = new ArrayList<>();
         long wifi = getIntent().getLongExtra("wifi", 0L);
         long mobile = getIntent().getLongExtra("mobile", 0L);
 

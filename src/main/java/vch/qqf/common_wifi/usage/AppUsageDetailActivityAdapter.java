@@ -15,7 +15,7 @@ import java.util.List;
 import app.traffic.util.NetworkUsageUtils;
 import app.traffic.util.SettingsNavigator;
 
-import lib.list.core.model.item.entity.Selectable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,9 +26,9 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * View types 0, 1 and 2 must match the types given to the models in
  * AppUsageDetailActivity.buildUsageList.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Selectable, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public AppUsageDetailActivityAdapter(List<Selectable> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -79,7 +79,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Sel
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Selectable item) {
+    public void convert(BaseViewHolder holder, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 AppUsageDetailTopModel groupModel = (AppUsageDetailTopModel) item;

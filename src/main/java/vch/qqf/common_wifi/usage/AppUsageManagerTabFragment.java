@@ -51,7 +51,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ((List<AppUsageModel>) list);
+            adapter.setList((List<AppUsageModel>) list);
         }
         hideRefreshing();
     }

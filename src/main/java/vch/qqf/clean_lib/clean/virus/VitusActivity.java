@@ -187,7 +187,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successAnimation.䇳();
+        successAnimation.playAnimation();
 
 
         valueAnimator.start();

@@ -230,9 +230,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 updateActionButton(actionTv, jsonObject);
             });
         } else {
-            if (null != lottieView && !lottieView.ٹ()) {
+            if (null != lottieView && !lottieView.isAnimating()) {
                 traceMarker();
-                lottieView.䇳();
+                lottieView.playAnimation();
             }
             String title = nativeAd.getButtonText();
             // Types 2 and 3, and type 4, use the ad's button text and fall back to a fixed label
@@ -279,8 +279,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             actionView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
             traceMarker();
-            if (null != lottieView && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (null != lottieView && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             actionTv.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -528,9 +528,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd = null;
         }
         // Releasing also stops a running animation, which is then left in place.
-        if (null != lottieView && lottieView.ٹ()) {
+        if (null != lottieView && lottieView.isAnimating()) {
             traceMarker();
-            lottieView.ޙ();
+            lottieView.cancelAnimation();
         }
     }
 
