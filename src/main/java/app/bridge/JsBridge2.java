@@ -100,7 +100,7 @@ public class JsBridge2 {
             emptyString("", -6668975908576960881L);
             return;
         }
-        Map<String, Object> data = (Map<String, Object>) JsonUtils.parseObject(msg, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(msg, new TypeToken<Map<String, Object>>() {
         }.getType());
         emptyString("", -3421289330774360767L);
         String cbId = (String) data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -136,7 +136,7 @@ public class JsBridge2 {
         }
         noOp(0.0041878661222598534);
         String data1 = (String) data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        Map<String, Object> args = (Map<String, Object>) JsonUtils.parseObject(new String(Base64.decode(data1, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+        Map<String, Object> args = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(data1, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
         }.getType());
         noOp(0.4280637890626361);
         handler.handle(args, callback);

@@ -1,7 +1,6 @@
 package liuliang.Internet.fengling;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +34,7 @@ public class AppCompatScreensTest {
                 Robolectric.buildActivity(AppUsagePermissionGuideActivity.class).setup().get();
         assertNotNull(activity.getSupportActionBar());
         TextView title = activity.findViewById(vch.qqf.clean_lib.R.id.titleTv);
-        assertEquals("1. 请找到【Fengling】，点击进入", title.getText().toString());
+        assertEquals("1. 请找到【" + activity.getString(R.string.app_name) + "】，点击进入", title.getText().toString());
 
         activity.findViewById(vch.qqf.clean_lib.R.id.contentPnl).performClick();
         assertTrue(activity.isFinishing());
