@@ -1,0 +1,186 @@
+// Backend replacement: a small HTTP server on this machine standing in for the app's own backend (see README).
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keeps a user per device (its coins, check-in days and withdraw requests) and serves the app
+ * config from a data file. Answers carry status (0 = ok), msg, model and ext (the device's user).
+ * Paths: /checkin and /withdraw change the user; any other path registers the device and answers
+ * the config as model.
+ */
+public class BackendServer {
+
+    /** A device's user as the backend keeps it. */
+    static class User {
+        long userId;
+        int coin;
+        final Set<String> checkinDays = new LinkedHashSet<>();
+        final List<Map<String, Object>> withdraws = new ArrayList<>();
+    }
+
+    private final Gson gson = new Gson();
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final JsonObject config;
+    private final HttpServer server;
+
+    public BackendServer(int port, Path configFile) throws IOException {
+        config = JsonParser.parseString(new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts a server on the port (0: any free one) with the config data file. */
+    public static BackendServer start(int port, Path configFile) throws IOException {
+        BackendServer s = new BackendServer(port, configFile);
+        s.server.start();
+        return s;
+    }
+
+    /** The address to put into the app's backend.url setting. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Map<String, Object> answer;
+        try {
+            JsonObject req = readRequest(ex);
+            String path = ex.getRequestURI().getPath();
+            User user = userOf(req, ex);
+            if (path.endsWith("/checkin")) {
+                answer = checkin(user);
+            } else if (path.endsWith("/withdraw")) {
+                answer = withdraw(user, req);
+            } else {
+                answer = ok(config);
+            }
+            answer.put("ext", userJson(user));
+        } catch (RuntimeException e) {
+            answer = error(2, "bad request");
+        }
+        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** Query parameters and a JSON body, merged. */
+    private JsonObject readRequest(HttpExchange ex) throws IOException {
+        JsonObject req = new JsonObject();
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+                req.addProperty(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                req.add(e.getKey(), e.getValue());
+            }
+        }
+        return req;
+    }
+
+    /** The device is named by deviceId when the request carries one, else by its address. */
+    private synchronized User userOf(JsonObject req, HttpExchange ex) {
+        String device = req.has("deviceId") ? req.get("deviceId").getAsString()
+                : ex.getRemoteAddress().getAddress().getHostAddress();
+        User user = users.get(device);
+        if (user == null) {
+            user = new User();
+            user.userId = 100000 + users.size() + 1;
+            users.put(device, user);
+        }
+        return user;
+    }
+
+    private synchronized Map<String, Object> checkin(User user) {
+        String today = LocalDate.now().toString();
+        if (!user.checkinDays.add(today)) {
+            return error(1, "already checked in today");
+        }
+        int reward = config.has("checkinCoin") ? config.get("checkinCoin").getAsInt() : 0;
+        user.coin += reward;
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("coin", reward);
+        model.put("days", user.checkinDays.size());
+        return ok(model);
+    }
+
+    private synchronized Map<String, Object> withdraw(User user, JsonObject req) {
+        int amount = req.has("amount") ? req.get("amount").getAsInt() : 0;
+        if (amount <= 0 || amount > user.coin) {
+            return error(1, "not enough coins");
+        }
+        user.coin -= amount;
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("id", user.withdraws.size() + 1);
+        request.put("amount", amount);
+        request.put("state", "pending");
+        user.withdraws.add(request);
+        return ok(request);
+    }
+
+    private Map<String, Object> userJson(User user) {
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("id", String.valueOf(user.userId));
+        u.put("coin", user.coin);
+        u.put("checkinDays", new ArrayList<>(user.checkinDays));
+        u.put("withdraws", user.withdraws);
+        return u;
+    }
+
+    private static Map<String, Object> ok(Object model) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("status", 0);
+        m.put("msg", "");
+        m.put("model", model);
+        return m;
+    }
+
+    private static Map<String, Object> error(int status, String msg) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("status", status);
+        m.put("msg", msg);
+        return m;
+    }
+
+    /** java backend.BackendServer [port] [config file]: serves until stopped. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        Path file = Paths.get(args.length > 1 ? args[1] : "stubs/backend/config.json");
+        System.out.println("backend.url=" + start(port, file).url());
+    }
+}
