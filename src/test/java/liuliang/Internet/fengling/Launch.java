@@ -36,6 +36,8 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start(0, java.nio.file.Paths.get("stubs/backend/config.json"));
+        System.setProperty("backend.url", server.url());
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -71,6 +73,7 @@ public class Launch {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + file.getAbsolutePath());
+        server.stop();
     }
 
     private static void printTexts(View view) {

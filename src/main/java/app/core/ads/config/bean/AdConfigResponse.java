@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import sdk.ads.core.data.bean.AdConfig;
+import sdk.ads.core.data.bean.BaseResponse;
+
 /**
  * Response bean for the ad configuration. The parsed payload is held in the single model field.
  * Every nested bean except PlatformBean is an inner class, so it is tied to an instance of this

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.crypto.text.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 服务端请求响应基础类
