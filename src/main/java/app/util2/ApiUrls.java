@@ -15,7 +15,7 @@ public class ApiUrls {
      * line is a RemoteConfig key. nativeMode is true outside the test environment.
      */
     public static String buildUrl(final String line, final boolean nativeMode) {
-        return RemoteConfig.getConfig(BaseApplication.context, line, nativeMode);
+        return RemoteConfig.readConfig(BaseApplication.context, line, nativeMode);
     }
 
     /**

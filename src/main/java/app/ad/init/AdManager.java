@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ad.sdk.StringDecoder;
+import app.core.StringDecoder;
 import app.crypto.callback.AdRequestConfig;
 import app.ad.sdk.core.MediationManager;
 import app.crypto.callback.RequestCallback;
@@ -49,11 +49,11 @@ import app.util3.JsonUtils;
 import app.util3.Md5Util;
 import app.util3.OaidManager;
 import app.util3.PackageInfoHelper;
-import app.ad.sdk.core.util.ThreadUtils;
+import app.util3.ThreadUtils2;
 
-import ext.remote.api.data.bean.AdConfigResponse;
-import ext.remote.api.data.bean.AdConfigResponse.AdConfigModel;
-import ext.remote.api.data.bean.AdConfigResponse.PlatformBean;
+import app.core.ads.config.bean.AdConfigResponse;
+import app.core.ads.config.bean.AdConfigResponse.AdConfigModel;
+import app.core.ads.config.bean.AdConfigResponse.PlatformBean;
 import sdk.ads.core.data.bean.ChannelSplashInfo;
 import sdk.ads.core.data.bean.SplashRewardConfig;
 import ext.remote.api.data.bean.UserInfoBean;
@@ -62,7 +62,7 @@ import ext.remote.api.data.stat.AdStatReporter;
 import app.announcement.AnnouncementActivity;
 import app.ui.digits.LoadingViewFactory;
 
-import lib.engine.core.api.AdEngine;
+import ad.engine.loading.core.AdEngine;
 import lib.media.ads.load.AdLoadListener;
 import lib.media.ads.load.AdLoader;
 import lib.media.ads.model.error.AdError;
@@ -871,7 +871,7 @@ public class AdManager {
         }
         // 后台线程查询巨量点击标识并上报
         if (!clickChecked.get()) {
-            ThreadUtils.execute(() ->
+            ThreadUtils2.execute(() ->
                     checkClickAttribution(activity)
             );
         }

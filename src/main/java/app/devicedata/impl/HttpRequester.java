@@ -57,7 +57,7 @@ public class HttpRequester implements ApiClient {
                     StringFogDecoder.decodeRoot(new byte[]{}, new byte[]{});
                 }
             });
-            logging.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             clientBuilder.addInterceptor(logging);
         }
         this.client = clientBuilder.build();

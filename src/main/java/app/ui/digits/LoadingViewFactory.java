@@ -13,7 +13,7 @@ import android.widget.TextView;
 import ad.engine.loading.core.AdEngine;
 
 import app.crypto.StringFogDecoder;
-import app.util3.DisplayUtils;
+import app.utils.DisplayUtils;
 
 public class LoadingViewFactory implements AdEngine.ViewFactory {
 
