@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.StringDecoder;
-import lib.ad.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 public class ProtrudingTabView extends ConstraintLayout {
 

@@ -30,7 +30,7 @@ import app.core.StringDecoder;
 import app.core.bubble.BubbleView;
 import app.fragments.ModuleConfigData;
 import app.fragments.ModuleManager;
-import app.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.util.SdkStateUtil;
 import app.core2.R;
 

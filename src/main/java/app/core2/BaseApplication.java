@@ -30,16 +30,15 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.loaders.impl.ImageLoader;
 import host.app.core.sdk.SdkManager;
 import app.splash.AdBannerManager;
 import host.app.core.splash.PrivacyChecker;
-import host.app.core.splash.SplashConfig;
+import app.splash.SplashConfig;
 
 public abstract class BaseApplication extends Application {
-    public static BaseApplication instance;
+    public static BaseApplication instance, context, appContext, application;
     public AppConfig appConfig;
 
     @Override
@@ -62,7 +61,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ViewTagHelper.initGlideTag(R.id.glideTag);
-        instance = this;
+        instance = context = appContext = application = this;
 
         AppConfig tempConfig = getAppConfig();
         AppSecurity.verifySignature(getApplicationContext(), tempConfig.getSignature());
@@ -89,7 +88,7 @@ public abstract class BaseApplication extends Application {
             }
             ModuleManager.getInstance().setModuleProvider(moduleProvider);
         } else {
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = AppUtils.getProcessName(getApplicationContext());
             if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 registerServices();
                 QfqBaseInitializer.notifyPrivacyConfirm();

@@ -20,14 +20,14 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.util.AdLaunchUtil;
-import app.client.common.util.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.core.StringDecoder;
 
 import sdk.core.api.bridge.callback.BridgeCallbackBase;
 import sdk.core.api.bridge.channel.ChannelInfo;
 
 import app.core2.BaseApplication;
-import host.core.base.sdk.SdkManager;
+import host.app.core.sdk.SdkManager;
 import ads.banner.floatwindow.FloatWindowView;
 
 public class FloatViewManager {

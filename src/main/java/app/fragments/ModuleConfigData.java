@@ -14,6 +14,7 @@ public class ModuleConfigData {
     public boolean hidden;
     public boolean landscape;
     public boolean cacheable;
+    public int bubbleType;
 
     public String getSubtitle() {
         return subtitle;

@@ -63,7 +63,7 @@ public class SplashCoverActivity extends FragmentActivity {
         isValid(1065601870, -59315102);
 
         // 收到结果码后关闭页面
-        SplashAdManager.getInstance().addListener(0, new EventReporter() {
+        AdBannerManager.getInstance().addListener(0, new EventReporter() {
             @Override
             public void reportCode(int results) {
                 finish();
@@ -81,7 +81,7 @@ public class SplashCoverActivity extends FragmentActivity {
         });
         isReady(-2064816208, "");
 
-        SplashAdManager.getInstance().show(this, splashContainerLayout, splashTarget, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(splashTarget), needProtocolCheck);
+        AdBannerManager.getInstance().show(this, splashContainerLayout, splashTarget, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(splashTarget), needProtocolCheck);
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import app.ads.factory.image.engine.pool.BitmapPool;
-import app.ads.factory.image.resource.bitmap.BitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * 圆角变换工具类
  * 将图片转换为带有圆角的Bitmap
  */
-public class RoundedCornersTransform extends BitmapTransform {
+public class RoundedCornersTransform extends CenterCrop {
     public final float radius;
 
     /**

@@ -16,7 +16,7 @@ import lib.shared.common.remote.ConfigFetcher;
 
 import sdk.base.core.service.channel.ChannelInfo;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils;
 
 /**
  * Process-wide holder for the channel, remote flags and parameters. All fields are public and
@@ -111,7 +111,7 @@ public class ConfigManager {
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
             stepTag(0.7519116088890051, -115552263, "fmsd", 0.14240155456973413);
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.context, "UMENG_CHANNEL");
+            channelId = AppUtils.getMetaData(BaseApplication.context, "UMENG_CHANNEL");
             // 元数据渠道为 "0" 时改用 HumeSDK 读取的渠道
             if ("0".equals(channelId)) {
                 // If HumeSDK also returns nothing, "0" stays cached and is never looked up again.

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.core.R$layout;
+import app.ads.core.R;
 
 /**
  * Draggable view kept inside its parent. On release it slides to the nearer side edge, and a
@@ -100,7 +100,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     public final void inflateView(Context context) {
-        inflate(context, R$layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     public final void moveView(MotionEvent ev) {

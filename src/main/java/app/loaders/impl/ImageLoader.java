@@ -11,22 +11,22 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedCornersTransform;
 
-import app.ads.factory.request.SplashListener;
-import app.ads.factory.request.target.ImageTarget;
-import app.ads.factory.cache.strategy.DiskStrategy;
-import app.ads.factory.BidResult;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Routes every image request through BidResult builders. URL loads use DiskStrategy.ALL.
+ * Routes every image request through BidResult builders. URL loads use DiskCacheStrategy.ALL.
  */
 public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int resource) {
-        BidResult.withView(view)
-                .loadResource(resource)
+        Glide.with(view)
+                .load(resource)
                 .into(view);
         intFromFloat(0.1739505F);
     }
@@ -34,24 +34,24 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         // Memory cache stays on and disk caching is ALL, matching the url load further down.
-        SplashListener options = new SplashListener()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskStrategy.ALL);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         intFromFloat(0.12534136F);
         options = options.centerCrop();
         // A size of 0 or less leaves sizing to the loader. Otherwise the override is square, e.g.
         // 200 gives 200x200.
         if (size > 0) options = options.override(size, size);
         longFromFlags(false, -1771232881, 7395451810589577668L, 0.019647598F);
-        BidResult.withContext(context)
-                .loadUrl(url)
+        Glide.with(context)
+                .load(url)
                 .apply(options).preload();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        BidResult.withView(view)
-                .loadDrawable(drawable)
+        Glide.with(view)
+                .load(drawable)
                 .into(view);
         constantFloat();
     }
@@ -61,18 +61,18 @@ public class ImageLoader implements QfqImageLoader {
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int rvId, @NonNull String imagePath) {
         // Notification images load as a bitmap into ImageTarget, which receives the RemoteViews,
         // view id, notification and its id.
-        BidResult.withContext(context)
+        Glide.with(context)
                 .asBitmap()
-                .loadUrl(imagePath)
-                .into(new ImageTarget(context, rvId, remoteViews, notification, notificationId));
+                .load(imagePath)
+                .into(new NotificationTarget(context, rvId, remoteViews, notification, notificationId));
         longFromFlags(false, -65095659, 1488053023835918395L, 0.13304079F);
     }
 
     @Override
     public void load(ImageView view, String url, int override_width, int override_height, int radius,
                      int placeholder, int error) {
-        SplashListener options = new SplashListener()
-                .diskCacheStrategy(DiskStrategy.ALL);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         intFromFlags(true, false, -1739543048, 0.18027651F);
         int max_width = view.getMaxWidth();
         int max_height = view.getMaxHeight();
@@ -101,8 +101,8 @@ public class ImageLoader implements QfqImageLoader {
         if (error != 0) {
             options = options.placeholder(error);
         }
-        BidResult.withView(view)
-                .loadUrl(url)
+        Glide.with(view)
+                .load(url)
                 .apply(options)
                 .into(view);
         intFromFloat(0.82304436F);

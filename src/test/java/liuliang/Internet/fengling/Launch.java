@@ -3,14 +3,17 @@ package liuliang.Internet.fengling;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import java.io.File;
@@ -28,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the app under Robolectric, its host here (README): the manifest's launcher activity, or
  * the one named by -Dactivity=..., follows the activities it starts, prints the text on screen and
- * saves a picture of it to target/screen.png. Not a test: surefire runs it only when named.
+ * saves a picture of it to target/screen.png. With -Dagree=true it agrees to the privacy dialog
+ * when one is asked. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +54,13 @@ public class Launch {
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class),
                     intent.setClassName(app, name)).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            Dialog asked = ShadowDialog.getLatestDialog();
+            if (Boolean.getBoolean("agree") && asked instanceof AlertDialog && asked.isShowing()) {
+                Button agree = ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE);
+                System.out.println("-- agreeing: " + agree.getText());
+                agree.performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 break;

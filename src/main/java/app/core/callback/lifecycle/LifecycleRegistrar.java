@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.splash.manager.SplashManager;
+import app.splash.AdBannerManager;
 
 public class LifecycleRegistrar {
 
@@ -35,7 +35,7 @@ public class LifecycleRegistrar {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            SplashManager.handleActivity(activity);
+            AdBannerManager.handleActivity(activity);
             if(isRestricted(false)) {
                 return;
             }

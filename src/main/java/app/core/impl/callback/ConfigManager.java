@@ -12,8 +12,8 @@ import app.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.client.base.splash.SplashAdManager;
-import lib.client.base.splash.SplashConfig;
+import app.splash.AdBannerManager;
+import app.splash.SplashConfig;
 import app.config2.AppConfig;
 
 /**
@@ -96,7 +96,7 @@ public class ConfigManager {
     public static void applySplashTimeout() {
         if (config == null) return;
         trace(0.7277449939086249d, "");
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = AdBannerManager.getInstance().getSplashConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }

@@ -1,0 +1,7 @@
+package app.lib.core.service;
+
+/**
+ * The application's service, registered with QfqService.
+ */
+public class AppService {
+}

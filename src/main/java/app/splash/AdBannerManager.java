@@ -1,0 +1,63 @@
+package app.splash;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.core.callback.EventReporter;
+
+/**
+ * The splash ads: holds the splash settings and tells the listeners when a splash is over. No ad
+ * network answers yet, so a splash ends at once with CODE_NO_AD.
+ */
+public class AdBannerManager {
+    public static final int CODE_NO_AD = -1;
+    public static final AdBannerManager INSTANCE = new AdBannerManager();
+    public Application application;
+    public SplashConfig splashConfig;
+    public boolean showing;
+    public final Map<Integer, EventReporter> listeners = new HashMap<>();
+
+    public static AdBannerManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The app's splash settings, or the defaults when it gives none. */
+    public void init(Application application, SplashConfig config) {
+        this.application = application;
+        this.splashConfig = config != null ? config : new SplashConfig();
+    }
+
+    public SplashConfig getSplashConfig() {
+        if (splashConfig == null) {
+            splashConfig = new SplashConfig();
+        }
+        return splashConfig;
+    }
+
+    public void addListener(int key, EventReporter reporter) {
+        listeners.put(key, reporter);
+    }
+
+    /** Shows a splash ad for target in container; the listeners hear its result code. */
+    public void show(Activity activity, ViewGroup container, String target, boolean hotStart, boolean needProtocolCheck) {
+        showing = true;
+        finish(CODE_NO_AD);
+    }
+
+    public void finish(int code) {
+        showing = false;
+        for (EventReporter reporter : new ArrayList<>(listeners.values())) {
+            reporter.reportCode(code);
+        }
+        listeners.clear();
+    }
+
+    /** Called for each activity created; no splash goes over one while no ad network answers. */
+    public static void handleActivity(Activity activity) {
+    }
+}

@@ -1,0 +1,31 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+/**
+ * The wifi area's modules by the names the navigation list uses. A module whose class is not in
+ * this build (its pages are not built yet) is left out.
+ */
+public class IQfqModuleLoader$$wifi {
+    public void loadInto(Map<String, Class<?>> map) {
+        put(map, "NATIVE_WIFI_TOOL", "app.wifi.module.ToolFragmentModule");
+        put(map, "NATIVE_DEVICE_INFO", "app.wifi.module.ToolFragmentModule");
+        put(map, "NATIVE_NETFLOW_STATISTICS", "app.wifi.module.ToolFragmentModule");
+        put(map, "NATIVE_NETFLOW_RANK", "app.wifi.module.RankFragmentModule");
+        put(map, "NATIVE_APP_USE_DURATION", "app.wifi.module.RankFragmentModule");
+        put(map, "NATIVE_NETWORK_SPEED", "app.wifi.module.RankFragmentModule");
+        put(map, "NATIVE_NETFLOW_COMPARE", "app.wifi.module.NetflowToolFragmentModule");
+        put(map, "NATIVE_NETFLOW_CONVERT", "app.wifi.module.NetflowToolFragmentModule");
+        put(map, "NATIVE_LOCAL_MUSIC", "app.wifi.module.NetflowToolFragmentModule");
+        put(map, "NATIVE_WIFI_CONNECTING", "app.wifi.module.ConnectingFragmentModule");
+        put(map, "NATIVE_TRAFFIC_MANAGER", "app.wifi.module.TrafficFragmentModule");
+        put(map, "WEB", "app.wifi.module.WebFragmentModule");
+    }
+
+    public static void put(Map<String, Class<?>> map, String name, String className) {
+        try {
+            map.put(name, Class.forName(className));
+        } catch (ClassNotFoundException ignored) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Screen density helpers.
+ */
+public class QfqDensityUtil {
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}

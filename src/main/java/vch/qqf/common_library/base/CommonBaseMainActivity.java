@@ -1,0 +1,32 @@
+package vch.qqf.common_library.base;
+
+import app.core2.BaseMainActivity;
+import app.splash.AdBannerManager;
+
+/**
+ * The app's main screen, with what its web pages ask of it.
+ */
+public class CommonBaseMainActivity extends BaseMainActivity {
+
+    /** Whether no splash ad is showing over the main screen. */
+    public boolean 㩨() {
+        return !AdBannerManager.getInstance().showing;
+    }
+
+    /** Selects the tab whose page url ends with url. */
+    public void ᔪ(String url, String callback) {
+        int index = pagerView.indexOfUrl(url);
+        if (index >= 0) {
+            pagerView.setCurPage(index);
+        }
+    }
+
+    /** Whether a tab's page url ends with url. */
+    public boolean ʹ(String url) {
+        return pagerView.indexOfUrl(url) >= 0;
+    }
+
+    /** Called when the reward state has loaded; the main screen itself has nothing to update. */
+    public void onRewardStateLoaded() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's channel state (no ad SDK here): status and mode 0, not set up.
+package adsdk.ad.callback;
+
+public class ChannelInfo {
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+}
