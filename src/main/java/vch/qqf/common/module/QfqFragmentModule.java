@@ -16,6 +16,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     protected Fragment fragment;
     protected boolean showing;
+    protected boolean added;
 
     /** The page, or null when there is none to show. */
     public abstract Fragment createFragment();
@@ -47,8 +48,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
             }
         }
         FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
-        if (!fragment.isAdded()) {
+        if (!added) {
             transaction.add(R.id.fragment_container, fragment);
+            added = true;
         }
         if (hidden) {
             transaction.hide(fragment);

@@ -1,11 +1,14 @@
 package support.sdk.core.callback.config;
 
+import app.core2.BaseApplication;
+import app.util.AppUtils;
+
 /**
- * The app's distribution channel. Minimal here: it stands for app.checkin.AppInfo.getChannel(),
- * which reads the remote config the backend issue brings in; until then no channel is known.
+ * The app's distribution channel. Minimal here: the channel the manifest names (UMENG_CHANNEL, as
+ * app.util2.ConfigManager reads it); the backend issue may join it to app.checkin.AppInfo.
  */
 public class ChannelInfo {
     public static String getChannel() {
-        return null;
+        return AppUtils.getMetaData(BaseApplication.context, "UMENG_CHANNEL");
     }
 }
