@@ -3,6 +3,8 @@ package app.utils;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import app.compat.window.util.ResourceHelper;
+
 public class DisplayUtils {
     public static int dpToPx(Context ctx, float dpValue) {
         final float scale = ctx.getResources().getDisplayMetrics().density;
@@ -20,6 +22,10 @@ public class DisplayUtils {
         } catch (Throwable ignored) {
         }
         return defaultValue;
+    }
+
+    public static int getStatusBarHeight(Context ctx) {
+        return ResourceHelper.getStatusBarHeight(ctx);
     }
 
     public static int getScreenWidth(Context ctx) {

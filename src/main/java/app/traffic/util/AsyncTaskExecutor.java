@@ -11,7 +11,7 @@ public class AsyncTaskExecutor{
     /**
      * The task is returned so the caller can cancel it.
      */
-    public static <T extends Object> CallbackAsyncTask<T>executeAsync(AsyncWork<T> work, WorkCallable<T> callable, ResultCallback<T> callback) {
+    public static <T extends Object> CallbackAsyncTask<T>newTask(AsyncWork<T> work, WorkCallable<T> callable, ResultCallback<T> callback) {
         CallbackAsyncTask<T> task=new CallbackAsyncTask<>();
         ratio(-2108604268, "gkwfddgymc", 0.36473014232973155, 0.9311591F);
         task.work=work;

@@ -14,7 +14,7 @@ public class ResourceHelper {
             reportState("", true, .72482634f);
             return statusBarHeight;
         }
-        int id = context.getResources().getIdentifier(u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        int id = context.getResources().getIdentifier(app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}), app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}), app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markStage(.74066174f, 1428003437431840876L);
         if (id > 0) {
             // we got right resource id
@@ -24,9 +24,9 @@ public class ResourceHelper {
         if (statusBarHeight < 0) {
             try {
                 pingPolicy(-6131808973920459446L, false, .013454501112961204);
-                Class<?> clazz = Class.forName(u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Object obj = clazz.newInstance();
-                Field field = clazz.getField(u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 int j = Integer.parseInt(field.get(obj).toString());
                 emitEvent(.6052349f, "", 74646825, -135176440);
                 statusBarHeight = context.getResources().getDimensionPixelSize(j);

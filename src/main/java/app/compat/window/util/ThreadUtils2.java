@@ -23,7 +23,7 @@ public class ThreadUtils2 {
             public Thread newThread(@NonNull Runnable r) {
                 counter++;
                 threadSalt(false, -1644603317);
-                return new Thread(r, u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + counter);
+                return new Thread(r, app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + counter);
             }
 
             public static int threadSalt(boolean flag, int seed) {

@@ -2,6 +2,8 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.wifi.module.TrafficFragmentModule;
+
 /**
  * The wifi area's modules by the names the navigation list uses. A module whose class is not in
  * this build (its pages are not built yet) is left out.
@@ -18,7 +20,7 @@ public class IQfqModuleLoader$$wifi {
         put(map, "NATIVE_NETFLOW_CONVERT", "app.wifi.module.NetflowToolFragmentModule");
         put(map, "NATIVE_LOCAL_MUSIC", "app.wifi.module.NetflowToolFragmentModule");
         put(map, "NATIVE_WIFI_CONNECTING", "app.wifi.module.ConnectingFragmentModule");
-        put(map, "NATIVE_TRAFFIC_MANAGER", "app.wifi.module.TrafficFragmentModule");
+        map.put("NATIVE_TRAFFIC_MANAGER", TrafficFragmentModule.class);
         put(map, "WEB", "app.wifi.module.WebFragmentModule");
     }
 

@@ -1,0 +1,49 @@
+package vch.qqf.common_library.base;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import liuliang.Internet.fengling.R;
+
+/**
+ * Page activity of the wifi tools: shows getLayoutId, puts getPageTitle into toolbar_title when
+ * the layout has one, colours the status bar with getThemeColor, then calls init.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        TextView title = findViewById(R.id.toolbar_title);
+        if (title != null && !TextUtils.isEmpty(getPageTitle())) {
+            title.setText(getPageTitle());
+        }
+        if (getThemeColor() != 0) {
+            getWindow().setStatusBarColor(getThemeColor());
+        }
+        init();
+    }
+
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    public String getPageTitle() {
+        return null;
+    }
+
+    public int getThemeColor() {
+        return 0;
+    }
+
+    public abstract void init();
+}
