@@ -18,7 +18,7 @@ import java.util.List;
 
 import liuliang.Internet.fengling.R;
 
-import lib.core.common.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.traffic.util.ByteFormatter;
 import app.usage.UsageStatsUtil;

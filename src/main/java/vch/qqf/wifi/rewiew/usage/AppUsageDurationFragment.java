@@ -22,7 +22,7 @@ import java.util.List;
 
 import liuliang.Internet.fengling.R;
 
-import lib.base.base.ui.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.usage.UsageStatsUtil;
 import app.util2.TimeUtils;

@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
 
 import liuliang.Internet.fengling.R;
 
-import lib.base.base.ui.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.util.ToastUtil;
 
 import app.traffic.util.ByteFormatter;
@@ -152,9 +152,9 @@ public class NetflowRankFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(refreshIcon, () -> toggleMode());
 
         //  切换今日/本月
-        tabLayout.و(new TabLayout.u1eb8_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int pos = tab.getPosition();
 
                 if (pos == 0) {
@@ -170,11 +170,11 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import liuliang.Internet.fengling.R;
 
-import lib.core.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.traffic.util.ByteFormatter;
 import app.usage.UsageStatsUtil;
