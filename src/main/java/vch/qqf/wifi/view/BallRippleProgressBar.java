@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.lib.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 public class BallRippleProgressBar extends View {
 
