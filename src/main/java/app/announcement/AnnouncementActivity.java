@@ -22,7 +22,7 @@ import com.sdk.app.R;
 import app.ad.base.OrientationFixActivity;
 
 import app.crypto.StringFogDecoder;
-import lib.ads.core.api.event.EventLogger;
+import app.ad.sdk.core.event.EventLogger;
 
 /**
  * 公告等界面
@@ -108,7 +108,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventLogger.logEvent(StringFogDecoder.doApp(new byte[] {}, new byte[] {}), extras);
+        EventLogger.log(StringFogDecoder.doApp(new byte[] {}, new byte[] {}), extras);
     }
 
     @Override

@@ -49,10 +49,10 @@ import app.ads.sdk.R;
 import app.ad.base.OrientationFixActivity;
 import app.captcha.GiftDialogActivity;
 import app.captcha.VideoDialogActivity;
-import app.ads.sdk.feature.model.BrowserConfig;
-import app.ads.sdk.feature.model.PageConfig;
+import sdk.ads.core.data.bean.BrowserConfig;
+import sdk.ads.core.data.bean.PageConfig;
 import client.ads.platform.core.model.bean.AdDetail;
-import app.ads.sdk.feature.model.bean.GiftAdInfo;
+import app.reward.sdk.module.data.model.GiftDetail;
 import client.ads.platform.core.model.bean.InstallCallback;
 import app.download.webview.WebCallbackBridge;
 import app.ui.digits.RefreshWebView2;
@@ -504,7 +504,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
             if (!AdUtils.isEmpty(rewardConfigJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(rewardConfigJson);
-                    final GiftAdInfo giftInfo = new GiftAdInfo();
+                    final GiftDetail giftInfo = new GiftDetail();
                     giftInfo.jsonToObject(jsonObject);
                     if (!AdUtils.isEmpty(rewardConfigJson)) {
                         Intent intent = new Intent();

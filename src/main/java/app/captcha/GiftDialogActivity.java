@@ -50,7 +50,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             }
             refreshState();
             timer = new RunnableScheduler();
-            timer.lock(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromTimer(GiftDialogActivity.this);
@@ -76,7 +76,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.queue(null);
+            timer.removeCallbacksAndMessages(null);
             trackEvent(-8028737226272105656L, true, 0.3234127851878732);
             timer = null;
         }

@@ -55,7 +55,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             }
             checkState(1587474456494125904L, 1072177338, 0.6515218F);
             timer = new RunnableScheduler();
-            timer.lock(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromTimer(VideoDialogActivity.this);
@@ -85,7 +85,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.queue(null);
+            timer.removeCallbacksAndMessages(null);
             recordMetric(-327886845, "", -5965487543212084473L, 0.26746136F);
             timer = null;
         }

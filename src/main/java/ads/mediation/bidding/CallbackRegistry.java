@@ -57,7 +57,7 @@ public class CallbackRegistry {
         }
     }
 
-    public synchronized void register(String key, Callback callback) {
+    public synchronized void register(String key, Callback2 callback) {
         if (key == null || key.equals("")) {
             return;
         }
@@ -80,9 +80,9 @@ public class CallbackRegistry {
 
     public class Entry {
         public String key;
-        public Callback callback;
+        public Callback2 callback;
 
-        public Entry(String key, Callback callback) {
+        public Entry(String key, Callback2 callback) {
             this.key = key;
             this.callback = callback;
         }
@@ -91,12 +91,12 @@ public class CallbackRegistry {
             return key;
         }
 
-        public Callback getCallback(){
+        public Callback2 getCallback(){
             return callback;
         }
     }
 
-    public interface Callback {
+    public interface Callback2 {
         void onResult(String result);
     }
 

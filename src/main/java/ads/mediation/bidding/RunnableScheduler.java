@@ -49,6 +49,13 @@ public class RunnableScheduler {
     }
 
     /**
+     * @param token 可选，为 null 时移除全部调度任务
+     */
+    public final void removeCallbacksAndMessages(Object token) {
+        handler.removeCallbacksAndMessages(token);
+    }
+
+    /**
      * 将runnable包装为节点并加入链表，返回以弱引用持有任务的TaskRunnable
      */
     public final TaskRunnable wrap(@NonNull Runnable runnable) {

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 
 import app.crypto.StringFogDecoder;
-import sdk.base.core.module.bridge.JsBridge;
+import lib.ad.core.module.js.JsBridge;
 
 import client.ads.platform.core.model.bean.PackageDownloadInfo;
 

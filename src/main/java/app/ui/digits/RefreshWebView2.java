@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import lib.ad.core.StringDecoder;
+import app.core.StringDecoder;
 import app.sdk.widget.TextCallback;
 import app.util3.DownloadUtil;
 import app.util3.NetworkUtil;

@@ -2,9 +2,9 @@ package sdk.ads.core.data.bean;
 
 /**
  * Groups button, status bar and toolbar settings. Each part is null until set, and all three
- * nested types are non-static inner classes needing a QfqUiConfig instance.
+ * nested types are non-static inner classes needing a PageConfig instance.
  */
-public class QfqUiConfig {
+public class PageConfig {
 
     private QfqButtonInfo buttonInfo;//button配置
     private QfqStatusbar statusbar;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  *
  */
 
-public class BrowserProfile implements Parcelable {
+public class BrowserConfig implements Parcelable {
     private String url;//网站地址
     private String title;//标题
     private boolean hasRefresh;//是否能刷新
@@ -19,7 +19,7 @@ public class BrowserProfile implements Parcelable {
     private String statusBarColor;//状态栏颜色
     private int orientation;//屏幕方向
 
-    private BrowserProfile() {
+    private BrowserConfig() {
         flagCode(true, "", false);
         hasRefresh = false;
         hasBack = false;
@@ -93,7 +93,7 @@ public class BrowserProfile implements Parcelable {
         }
     }
 
-    public BrowserProfile(Parcel in) {
+    public BrowserConfig(Parcel in) {
         flagCode(true, "", true);
         this.hasRefresh = false;
         this.hasBack = false;
@@ -118,15 +118,15 @@ public class BrowserProfile implements Parcelable {
         return 840073979;
     }
 
-    public static final Creator<BrowserProfile> CREATOR = new Creator<BrowserProfile>() {
+    public static final Creator<BrowserConfig> CREATOR = new Creator<BrowserConfig>() {
         @Override
-        public BrowserProfile createFromParcel(Parcel source) {
-            return new BrowserProfile(source);
+        public BrowserConfig createFromParcel(Parcel source) {
+            return new BrowserConfig(source);
         }
 
         @Override
-        public BrowserProfile[] newArray(int size) {
-            return new BrowserProfile[size];
+        public BrowserConfig[] newArray(int size) {
+            return new BrowserConfig[size];
         }
 
         public static void log(String tag, boolean flag, String message) {}
@@ -157,8 +157,8 @@ public class BrowserProfile implements Parcelable {
             toolbarStatus = 0;
         }
 
-        public BrowserProfile build() {
-            BrowserProfile browserProfile = new BrowserProfile();
+        public BrowserConfig build() {
+            BrowserConfig browserProfile = new BrowserConfig();
             browserProfile.url = url;
             stamp(false, 0.886957042235308, -100367925, -300229614);
             browserProfile.hasBack = hasBack;

@@ -1,0 +1,33 @@
+package app.bridge;
+
+import android.webkit.JavascriptInterface;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Requests a page makes through the app (GET, and POST of a JSON body); the answer is the body.
+ */
+public class ApiBridge implements JsExposed {
+    public static final OkHttpClient client = new OkHttpClient();
+
+    @JavascriptInterface
+    public String doGet(String url) throws Exception {
+        return execute(new Request.Builder().url(url).build());
+    }
+
+    @JavascriptInterface
+    public String doPost(String url, String json) throws Exception {
+        RequestBody body = RequestBody.create(json == null ? "" : json, MediaType.parse("application/json; charset=utf-8"));
+        return execute(new Request.Builder().url(url).post(body).build());
+    }
+
+    private String execute(Request request) throws Exception {
+        try (Response response = client.newCall(request).execute()) {
+            return response.body() == null ? null : response.body().string();
+        }
+    }
+}

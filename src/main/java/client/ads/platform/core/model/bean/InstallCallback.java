@@ -1,0 +1,8 @@
+package client.ads.platform.core.model.bean;
+
+/**
+ * Told whether the app may read app usage, once the user is back from the usage access settings.
+ */
+public interface InstallCallback {
+    void onResult(boolean granted);
+}
