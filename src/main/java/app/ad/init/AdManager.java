@@ -748,6 +748,10 @@ public class AdManager {
         return null;
     }
 
+    public String getVersionName() {
+        return application == null ? null : PackageInfoHelper.getVersionName(application, application.getPackageName());
+    }
+
     public int getBuildCode() {
         return 4052;
     }

@@ -29,6 +29,16 @@ public class EventLogger {
         queue.add(entry);
     }
 
+    /** A new event's common fields: the time it is made. */
+    public static JSONObject newEventJson() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("time", System.currentTimeMillis());
+        } catch (Exception ignored) {
+        }
+        return json;
+    }
+
     public static synchronized void flush() {
         queue.clear();
     }

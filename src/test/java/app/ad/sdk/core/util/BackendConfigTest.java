@@ -65,8 +65,8 @@ public class BackendConfigTest {
         for (Map<String, Object> tab : config.getBottomNavigationList().getList()) {
             names.add((String) tab.get("name"));
         }
-        assertEquals(List.of("NATIVE_WIFI_TOOL", "NATIVE_NETFLOW_RANK", "NATIVE_NETFLOW_COMPARE"), names);
-        assertEquals(3, config.getVerifyBottomNavigationList().getList().size());
+        assertEquals(List.of("NATIVE_WIFI_CONNECTING", "NATIVE_TRAFFIC_MANAGER", "WEB", "DEFAULT"), names);
+        assertEquals(4, config.getVerifyBottomNavigationList().getList().size());
     }
 
     @Test

@@ -12,7 +12,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.crypto.StringFogDecoder;
-import lib.sdk.core.ad.event.EventLogger;
+import app.ad.sdk.core.event.EventLogger;
 import app.ad.init.AdManager;
 import app.util3.AdUtils;
 import app.util3.DisplayUtils;
@@ -77,7 +77,7 @@ public class DeviceInfoJson extends BaseJsonInfo {
             } catch (Throwable e) {
             }
             toggleCollect(true);
-            if (!AdUtils.isTokenValid(context, AdManager.getInstance().getToken2())) {
+            if (!AdUtils.isTokenValid(context, AdManager.getInstance().getUserToken())) {
                 SplashIntercept.putLinkProperties(context, jsObj);
             }
             markDirty(-123069326);
@@ -100,7 +100,7 @@ public class DeviceInfoJson extends BaseJsonInfo {
             jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionName());
             placeholderDouble(0.7176846147722368, -434000579);
             jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getBuildCode());
-            String appId = AdManager.getInstance().config.getAppIdOrDefault();
+            String appId = AdManager.getInstance().getAppIdOrDefault();
             jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
             jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
         } catch (Throwable e) {

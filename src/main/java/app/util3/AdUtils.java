@@ -1,0 +1,102 @@
+package app.util3;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import java.util.UUID;
+
+/**
+ * Small helpers of the ad and backend chain: empty checks, the device id, the device's fields.
+ */
+public class AdUtils {
+    private static final String PREFS = "ad_utils";
+    private static final String KEY_DEVICE_ID = "device_id";
+
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text) || TextUtils.isEmpty(text.trim());
+    }
+
+    public static int getSdkInt() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** A ROM older than the ad SDKs support: no manufacturer or model reported. */
+    public static boolean isLegacyRom() {
+        return isEmpty(Build.MANUFACTURER) || isEmpty(Build.MODEL);
+    }
+
+    /** The device id kept for this install: ANDROID_ID when there is one, else a random one. */
+    @SuppressLint("HardwareIds")
+    public static synchronized String readDeviceId(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String id = prefs.getString(KEY_DEVICE_ID, null);
+        if (isEmpty(id)) {
+            id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            if (isEmpty(id)) {
+                id = UUID.randomUUID().toString().replace("-", "");
+            }
+            prefs.edit().putString(KEY_DEVICE_ID, id).apply();
+        }
+        return id;
+    }
+
+    public static String getDeviceId(Context context) {
+        return context == null ? null : readDeviceId(context);
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String getSerialNumber(Context context) {
+        try {
+            return Build.getSerial();
+        } catch (Throwable e) {
+            return Build.UNKNOWN;
+        }
+    }
+
+    public static String getAppName(Context context) {
+        if (context == null) return null;
+        ApplicationInfo info = context.getApplicationInfo();
+        CharSequence label = context.getPackageManager().getApplicationLabel(info);
+        return label == null ? null : label.toString();
+    }
+
+    /** Puts the device's make, model and system into props. */
+    public static void fillDeviceInfo(Context context, JSONObject props) {
+        if (props == null) return;
+        try {
+            props.put("manufacturer", Build.MANUFACTURER);
+            props.put("model", Build.MODEL);
+            props.put("os_version", Build.VERSION.RELEASE);
+            props.put("sdk_int", Build.VERSION.SDK_INT);
+            props.put("device_id", getDeviceId(context));
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** A user token is valid when there is one. */
+    public static boolean isTokenValid(Context context, String token) {
+        return !isEmpty(token);
+    }
+
+    /** Whether requests should keep the system proxy: only while a VPN or proxy is in use. */
+    public static boolean shouldBypassProxy(Context context, String oaid) {
+        if (!isEmpty(System.getProperty("http.proxyHost"))) {
+            return true;
+        }
+        try {
+            ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities caps = cm.getNetworkCapabilities(cm.getActiveNetwork());
+            return caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.util3;
+
+import android.content.Context;
+
+/**
+ * Screen size in pixels.
+ */
+public class DisplayUtils {
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
