@@ -1,27 +1,59 @@
 package app.util3;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import org.json.JSONObject;
 
 import java.util.UUID;
 
 /**
- * Small helpers of the ad and backend chain: empty checks, the device id, the device's fields.
+ * Small helpers of the ad and backend chain and the web pages: empty checks, the device id, the
+ * device's fields, the status bar.
  */
 public class AdUtils {
     private static final String PREFS = "ad_utils";
     private static final String KEY_DEVICE_ID = "device_id";
 
     public static boolean isEmpty(String text) {
-        return TextUtils.isEmpty(text) || TextUtils.isEmpty(text.trim());
+        return TextUtils.isEmpty(text);
+    }
+
+    // The reward dialogs tell that a video ad follows.
+    public static boolean isTipEnabled() {
+        return true;
+    }
+
+    /**
+     * A penetrable status bar is transparent and the page draws under it; otherwise it takes the
+     * given colour (#RRGGBB) when there is one. Dark means dark icons on a light bar.
+     */
+    public static void setStatusBar(Activity activity, boolean penetrable, String color, boolean dark) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        if (penetrable) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!isEmpty(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+        if (dark) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
     }
 
     public static int getSdkInt() {
