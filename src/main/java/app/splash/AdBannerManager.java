@@ -8,11 +8,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ad.init.AdManager;
 import app.core.callback.EventReporter;
+import app.crypto.callback.AdManager2;
+import app.crypto.callback.RequestCallback;
 
 /**
  * The splash ads: holds the splash settings and tells the listeners when a splash is over. No ad
- * network answers yet, so a splash ends at once with CODE_NO_AD.
+ * network answers yet, so a splash ends with CODE_NO_AD once the ad services have started.
  */
 public class AdBannerManager {
     public static final int CODE_NO_AD = -1;
@@ -43,10 +46,27 @@ public class AdBannerManager {
         listeners.put(key, reporter);
     }
 
-    /** Shows a splash ad for target in container; the listeners hear its result code. */
+    /**
+     * Shows a splash ad for target in container; the listeners hear its result code. A splash ad
+     * needs the ad services started, so while AdManager is still starting this waits for it.
+     */
     public void show(Activity activity, ViewGroup container, String target, boolean hotStart, boolean needProtocolCheck) {
         showing = true;
-        finish(CODE_NO_AD);
+        if (!AdManager2.getInstance().isPending()) {
+            finish(CODE_NO_AD);
+            return;
+        }
+        AdManager.getInstance().addListener(new RequestCallback() {
+            @Override
+            public void onComplete() {
+                finish(CODE_NO_AD);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                finish(CODE_NO_AD);
+            }
+        });
     }
 
     public void finish(int code) {

@@ -683,7 +683,7 @@ public class AdManager {
     /**
      * 用户信息中的 token（为空返回 null）
      */
-    public String getUserToken() {
+    public String getToken2() {
         if (adInfo == null || adInfo.getExt() == null || AdUtils.isEmpty(adInfo.getExt().getToken())) {
             return null;
         }

@@ -2,17 +2,26 @@ package app.crypto.callback;
 
 import android.app.Application;
 
+import org.json.JSONObject;
+
+import app.ad.init.AdManager;
+import app.core2.BaseApplication;
+import app.devicedata.ApiProvider;
+import app.devicedata.ResponseListener;
+import app.lib.core.config.AppConfig;
 import sdk.ads.core.data.bean.UserInfo;
 
 /**
- * Entry to the ad and backend services, started once the user has agreed to the privacy terms.
- * Minimal here: the backend issue writes the chain it starts.
+ * Entry to the ad and backend services, started once the user has agreed to the privacy terms:
+ * starts AdManager, which registers the device with the backend and stores the config it serves.
+ * Pending until AdManager has told its result.
  */
 public class AdManager2 {
     public static final AdManager2 INSTANCE = new AdManager2();
     public Application application;
     // the signed-in user, null until the backend answers
     public UserInfo userInfo;
+    public volatile boolean pending;
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -20,6 +29,38 @@ public class AdManager2 {
 
     public static void initialize(Application application) {
         INSTANCE.application = application;
+        AdRequestConfig.AdRequestBuilder builder = new AdRequestConfig.AdRequestBuilder();
+        if (application instanceof BaseApplication) {
+            AppConfig appConfig = ((BaseApplication) application).getAppConfig();
+            builder.setAppId(appConfig.getAppId()).setDebugMode(appConfig.isDebug());
+        }
+        INSTANCE.pending = true;
+        AdManager.getInstance().init(application, builder.build(), new RequestCallback() {
+            @Override
+            public void onComplete() {
+                INSTANCE.pending = false;
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                INSTANCE.pending = false;
+            }
+        });
+    }
+
+    /** GETs baseUrl + path with params in the query from the backend (net.jalvovia.HttpRequest). */
+    public void get(String baseUrl, String path, JSONObject params, ResponseListener callback) {
+        ApiProvider.getApi().get(baseUrl + path, params, callback);
+    }
+
+    /** POSTs params as JSON to baseUrl + path (net.jalvovia.HttpRequest). */
+    public void post(String baseUrl, String path, JSONObject params, ResponseListener callback) {
+        ApiProvider.getApi().post(baseUrl + path, params == null ? null : params.toString(), callback);
+    }
+
+    /** Whether AdManager is still starting (asking the backend for its config). */
+    public boolean isPending() {
+        return pending;
     }
 
     public UserInfo getUserInfo() {

@@ -63,6 +63,11 @@ public class Launch {
                 agree.performClick();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             }
+            // the splash goes on once the backend has answered: wait for it in real time
+            for (int wait = 0; wait < 100 && shadowOf(app).peekNextStartedActivity() == null && !activity.isFinishing(); wait++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 break;

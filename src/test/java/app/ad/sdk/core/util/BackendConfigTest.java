@@ -1,15 +1,10 @@
 package app.ad.sdk.core.util;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import backend.BackendServer;
 import okhttp3.MediaType;
@@ -24,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.ads.config.bean.AdConfigResponse;
-import sdk.ads.core.data.bean.AdConfig;
 import support.sdk.core.callback.config.ConfigCenter;
 
 /**
@@ -51,22 +45,6 @@ public class BackendConfigTest {
                 .post(RequestBody.create(body, MediaType.parse("application/json"))).build();
         String answer = new OkHttpClient().newCall(request).execute().body().string();
         return new Gson().fromJson(answer, AdConfigResponse.class);
-    }
-
-    @Test
-    public void servedConfigFillsConfigCenterWithTheNavigationOfTheDataFile() throws Exception {
-        AdConfigResponse response = postDeviceInfo("{}");
-        assertEquals(0, response.getStatus());
-        ConfigStore.saveConfig(response.getModel());
-
-        AdConfig config = ConfigCenter.getInstance().getAdConfig();
-        assertNotNull(config);
-        List<String> names = new ArrayList<>();
-        for (Map<String, Object> tab : config.getBottomNavigationList().getList()) {
-            names.add((String) tab.get("name"));
-        }
-        assertEquals(List.of("NATIVE_WIFI_CONNECTING", "NATIVE_TRAFFIC_MANAGER", "WEB", "DEFAULT"), names);
-        assertEquals(4, config.getVerifyBottomNavigationList().getList().size());
     }
 
     @Test

@@ -28,7 +28,7 @@ public abstract class BaseJsonInfo {
     private JSONObject toGenernalJsonObj() {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getUserToken()) ? "" : AdManager.getInstance().getUserToken());
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
             data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getAppIdOrDefault()) ? "" : AdManager.getInstance().getAppIdOrDefault());
             data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
             data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdUtils.getAppName(AdManager.getInstance().getContext())) ? "" : AdUtils.getAppName(AdManager.getInstance().getContext()));

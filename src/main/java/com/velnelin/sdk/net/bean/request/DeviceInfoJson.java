@@ -77,7 +77,7 @@ public class DeviceInfoJson extends BaseJsonInfo {
             } catch (Throwable e) {
             }
             toggleCollect(true);
-            if (!AdUtils.isTokenValid(context, AdManager.getInstance().getUserToken())) {
+            if (!AdUtils.isTokenValid(context, AdManager.getInstance().getToken2())) {
                 SplashIntercept.putLinkProperties(context, jsObj);
             }
             markDirty(-123069326);

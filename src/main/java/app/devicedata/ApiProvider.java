@@ -1,0 +1,101 @@
+package app.devicedata;
+
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import com.velnelin.sdk.net.bean.request.DeviceInfoJson;
+
+import app.devicedata.impl.HttpRequester;
+import app.util3.AesCipher;
+
+/**
+ * The app's backend API. Its address is the `backend.url` setting (a system property pointing at
+ * this machine's backend replacement); requests go through an ApiClient (HttpRequester).
+ */
+public class ApiProvider {
+    public static final String BASE_URL_KEY = "backend.url";
+    private static final ApiProvider INSTANCE = new ApiProvider();
+    private ApiClient client;
+
+    public static ApiProvider getApi() {
+        return INSTANCE;
+    }
+
+    public static ApiProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public String getBaseUrl() {
+        String url = System.getProperty(BASE_URL_KEY, "");
+        return url.isEmpty() || url.endsWith("/") ? url : url + "/";
+    }
+
+    public synchronized ApiClient getClient() {
+        if (client == null) {
+            client = new HttpRequester();
+        }
+        return client;
+    }
+
+    /** Registers the device and answers the ad config (AdConfigResponse). */
+    public void postDeviceInfo(DeviceInfoJson info, ResponseListener listener) {
+        request(false, "device", info.toJsonObj().toString(), listener);
+    }
+
+    /** Asks for the announcement config. */
+    public void fetchAdConfig(ResponseListener listener) {
+        request(true, "config", null, listener);
+    }
+
+    /** Asks for the app's remote switches (app.config2.AppConfig). */
+    public void fetchAppConfig(ResponseListener listener) {
+        request(true, "app/config", null, listener);
+    }
+
+    /** Sends a log entry; its answer is not waited for. */
+    public void sendLog(String event, JSONObject json) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event);
+            body.put("data", json);
+        } catch (Exception ignored) {
+        }
+        request(false, "log", body.toString(), new ResponseListener() {
+            @Override
+            public void onSuccess(String response) {
+            }
+
+            @Override
+            public void onError(int code, String message, String raw) {
+            }
+        });
+    }
+
+    /** Whether a request to url has its payload encrypted: a backend url, when the cipher has its key. */
+    public boolean isAllowedUrl(String url) {
+        return !TextUtils.isEmpty(AesCipher.KEY_ALIAS) && !TextUtils.isEmpty(url) && url.startsWith(getBaseUrl());
+    }
+
+    /** GETs url with params in its query; answers on the main thread. */
+    public void get(String url, JSONObject params, ResponseListener listener) {
+        getClient().postWithParams(url, params, listener);
+    }
+
+    /** POSTs body to url; answers on the main thread. */
+    public void post(String url, String body, ResponseListener listener) {
+        getClient().requestWithKey(url, body, listener);
+    }
+
+    /** A request to a path of the backend; fails at once when backend.url is not set. */
+    private void request(boolean isGet, String path, String body, ResponseListener listener) {
+        String base = getBaseUrl();
+        if (base.isEmpty()) {
+            listener.onError(-1, "no " + BASE_URL_KEY, null);
+        } else if (isGet) {
+            get(base + path, null, listener);
+        } else {
+            post(base + path, body, listener);
+        }
+    }
+}
