@@ -236,7 +236,7 @@ public class WebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    playExitTransition();
+                    applyExitAnimation();
                 }
 
             }

@@ -13,6 +13,10 @@ public class AdUtils {
         return TextUtils.isEmpty(text);
     }
 
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     // The reward dialogs tell that a video ad follows.
     public static boolean isTipEnabled() {
         return true;

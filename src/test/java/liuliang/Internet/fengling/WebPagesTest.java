@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.announcement.WebActivity;
 import app.bridge.JsExposed;
 import app.bridge.JsInvoker;
 import app.captcha.GiftDialogActivity;
@@ -53,6 +54,25 @@ public class WebPagesTest {
     // runs the main looper until the given time after start (setup itself moves the clock on)
     private static void idleUntil(long start, long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + millis - SystemClock.uptimeMillis()));
+    }
+
+    @Test
+    public void webPageAppliesItsPageConfigAndLoadsWhatItIsGiven() {
+        // the page config and the URL are read under the same hidden key, so one string is both
+        String given = "{\"toolbar\":{\"title\":\"Notice\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra(EXTRA, given);
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+
+        assertEquals(given, shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals("Notice", page.titleView.getText().toString());
+        assertEquals(View.VISIBLE, page.backButton.getVisibility());
+        assertEquals(View.INVISIBLE, page.closeButton.getVisibility());
+        assertEquals(View.INVISIBLE, page.refreshButton.getVisibility());
+
+        shadowOf(page.webView).getWebChromeClient().onReceivedTitle(page.webView, "Loaded page");
+        assertEquals("Loaded page", page.titleView.getText().toString());
+        page.backButton.performClick();
+        assertTrue("back with no history closes the page", page.isFinishing());
     }
 
     @Test
