@@ -4,6 +4,8 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Process;
 
+import androidx.fragment.app.Fragment;
+
 import client.ads.platform.core.model.bean.InstallCallback;
 
 /**
@@ -16,6 +18,10 @@ public class UsagePermissionHelper {
             return;
         }
         callback.onResult(hasUsageAccess(context));
+    }
+
+    public static void queryUsageAndReport(InstallCallback callback, Fragment fragment) {
+        queryUsageAndReport(callback, fragment.getContext());
     }
 
     public static boolean hasUsageAccess(Context context) {

@@ -34,6 +34,11 @@ public class TextReporter {
         webView.post(() -> Toast.makeText(webView.getContext(), text, Toast.LENGTH_SHORT).show());
     }
 
+    public static void sendDefault(com.tencent.smtt.sdk.WebView webView) {
+        if (webView == null) return;
+        webView.post(webView::reload);
+    }
+
     // open a URL, posting the data when there is some
     public static void sendFormatted(WebView webView, String url, String data) {
         if (webView == null || TextUtils.isEmpty(url)) return;
@@ -52,5 +57,16 @@ public class TextReporter {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    public static void sendFormatted(com.tencent.smtt.sdk.WebView webView, String url, String data) {
+        if (webView == null || TextUtils.isEmpty(url)) return;
+        webView.post(() -> {
+            if (TextUtils.isEmpty(data)) {
+                webView.loadUrl(url);
+            } else {
+                webView.postUrl(url, data.getBytes());
+            }
+        });
     }
 }

@@ -21,7 +21,7 @@ import app.util3.NetworkUtil;
 public class RefreshWebView extends WebView implements TextCallback {
 
     public SwipeRefreshLayout refreshLayout;
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
     public boolean refreshEnabled;
 
     public RefreshWebView(Context context, AttributeSet attrs) {

@@ -49,7 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.core.base.AnimatedDrawable;
+import u1c61.u348c.u348c.u648_2;
 
 import app.crypto.StringFogDecoder;
 import app.crypto.callback.AdManager2;
@@ -61,24 +61,24 @@ import app.bridge.JsBridge2;
 import app.bridge.JsCallback;
 import app.bridge.JsExposed;
 import app.bridge.JsInvoker;
-import sdk.core.base.common.device.ChannelInfo;
+import lib.ad.core.module.device.ChannelInfo;
 import ads.mediation.bidding.CallbackRegistry;
 import ads.mediation.bidding.RunnableScheduler;
 import ads.mediation.bidding.TextReporter;
-import sdk.core.base.common.js.AdBridge;
-import sdk.core.base.common.js.JsBridge;
+import lib.ad.core.module.js.AdBridge;
+import lib.ad.core.module.js.JsBridge;
 import app.util3.AdUtils;
 import app.util3.Md5Util;
 import app.util3.RemoteConfig;
-import sdk.core.base.common.util.ToastHelper;
+import lib.ad.core.module.util.ToastHelper;
 import app.util3.UsagePermissionHelper;
 import app.web.host.WebHost;
 
 import app.client.main.R;
-import app.client.main.module.bean.PageConfig;
+import sdk.ads.core.data.bean.PageConfig;
 import sdk.ads.core.data.bean.UserInfo;
 import client.ads.platform.core.model.bean.AdDetail;
-import app.client.main.module.bean.ad.AdSummary;
+import app.reward.sdk.module.data.model.GiftDetail;
 import client.ads.platform.core.model.bean.InstallCallback;
 import app.captcha.GiftDialogActivity;
 import app.captcha.VideoDialogActivity;
@@ -131,7 +131,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
     /** 是否已激活页面。 */
     public boolean resumed = false;
     /** 加载动画 */
-    public AnimatedDrawable loadingDrawable;
+    public u648_2 loadingDrawable;
     /** jsbridge */
     public JsBridge jsBridge;
     /** 广告桥 */
@@ -308,7 +308,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
             try {
                 updateStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int inset = ChannelInfo.isNotchScreen(activity) ? ChannelInfo.getNotchHeight(activity) : ChannelInfo.getStatusBarHeight(activity);
+                int inset = ChannelInfo.hasNotch(activity) ? ChannelInfo.getNotchHeight(activity) : ChannelInfo.getStatusBarHeight(activity);
                 params.topMargin = inset;
                 toolbarLayout.setLayoutParams(params);
                 if (config.getButtonInfo() != null) {
@@ -376,7 +376,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
                         } else {
                             Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastHelper.showToast(getHostActivity(QfqWebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.show(getHostActivity(QfqWebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 startActivity(intent);
@@ -458,7 +458,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
                     } else {
                         Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastHelper.showToast(getHostActivity(QfqWebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.show(getHostActivity(QfqWebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             startActivity(intent);
@@ -551,7 +551,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
 
     public void updateStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null)
-            AdUtils.setStatusBarDark(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            AdUtils.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
     }
 
     /** 注册下载与分享结果广播接收器。 */
@@ -713,7 +713,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
         try {
             this.loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
-                if (loadingDrawable == null) loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                if (loadingDrawable == null) loadingDrawable = new u648_2(getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 handler.postDelayed(new Runnable() {
@@ -799,7 +799,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
             if (!AdUtils.isEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    AdSummary summary = new AdSummary();
+                    GiftDetail summary = new GiftDetail();
                     summary.jsonToObject(jsonObject);
                     if (!AdUtils.isEmpty(data)) {
                         Intent intent = new Intent();

@@ -3,16 +3,20 @@ package lib.ad.core.module.js;
 import android.webkit.JavascriptInterface;
 
 import app.bridge.JsCallback;
-import lib.ad.core.module.host.ActivityBridge;
+import app.web.host.WebHost;
 
 /**
- * Plain stand-in for the ad SDK's web bridge: no ad SDK runs here, so a video ad asked for is
- * answered as not shown.
+ * Plain stand-in for the ad SDK's web bridge: no ad SDK runs here, so a video ad a page asks for
+ * is answered at once as not shown.
  */
 public class AdBridge {
-    public final ActivityBridge host;
+    public WebHost host;
 
-    public AdBridge(ActivityBridge host) {
+    public AdBridge(WebHost host) {
+        this.host = host;
+    }
+
+    public void attach(WebHost host) {
         this.host = host;
     }
 
@@ -21,6 +25,5 @@ public class AdBridge {
         if (callback != null) {
             callback.call(null);
         }
-        host.callJs(adCode, 0);
     }
 }
