@@ -1,3 +1,4 @@
+// Plain stand-in for the ad SDK's web bridge: no ad SDK runs here, so a video ad a page asks for is answered at once as not shown.
 package lib.ad.core.module.js;
 
 import android.webkit.JavascriptInterface;
@@ -5,10 +6,6 @@ import android.webkit.JavascriptInterface;
 import app.bridge.JsCallback;
 import app.web.host.WebHost;
 
-/**
- * Plain stand-in for the ad SDK's web bridge: no ad SDK runs here, so a video ad a page asks for
- * is answered at once as not shown.
- */
 public class AdBridge {
     public WebHost host;
 
