@@ -60,7 +60,7 @@ public class PingManager {
     private void onTick()  {
         cancelTask();
         if(listener != null)
-            listener.onFinish(0, 0);
+            listener.onComplete(0, 0);
     }
 
     public void start() {
@@ -168,7 +168,7 @@ public class PingManager {
             }
 
             private void publishFinal(long average) {
-                listener.onFinish(average, average / 4L);
+                listener.onComplete(average, average / 4L);
             }
         });
 

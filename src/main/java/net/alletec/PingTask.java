@@ -62,6 +62,6 @@ public class PingTask implements Runnable {
     }
 
     private void deliver(boolean success, double min, double ava, double max, double mdev) {
-        listener.onResult(success, min, ava, max, mdev);
+        listener.onPing(success, min, ava, max, mdev);
     }
 }

@@ -25,7 +25,10 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    public abstract VH onCreateItemHolder(ViewGroup parent, int viewType);
+    /** Makes a row holder; an adapter that overrides onCreateViewHolder itself needs none. */
+    public VH onCreateItemHolder(ViewGroup parent, int viewType) {
+        throw new UnsupportedOperationException("no row holder");
+    }
 
     public void convert(VH holder, int position) {
         onBindItem(holder, position);
@@ -76,6 +79,18 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         if (notify) {
             notifyDataSetChanged();
         }
+    }
+
+    /** Inserts item at position and shows it. */
+    public void add(T item, int position) {
+        mData.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    /** Removes the row at position and stops showing it. */
+    public void removeAt(int position) {
+        mData.remove(position);
+        notifyItemRemoved(position);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

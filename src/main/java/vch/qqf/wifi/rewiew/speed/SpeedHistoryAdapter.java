@@ -11,7 +11,7 @@ import java.util.List;
 
 import liuliang.Internet.fengling.R;
 
-import uikit.base.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.util2.TimeUtils;
 
@@ -56,7 +56,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_speed_history, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_speed_history, parent, false);
         return new BaseViewHolder(view);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import liuliang.Internet.fengling.R;
 
-import uikit.base.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import net.alletec.PingListener;
 import net.alletec.PingManager;
@@ -267,7 +267,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
             };
             builder.setListener(listener);
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
 
         // 更新UI
