@@ -2,6 +2,7 @@ package vch.qqf.common_library.base;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -11,7 +12,7 @@ import liuliang.Internet.fengling.R;
 
 /**
  * Page activity of the wifi tools: shows getLayoutId, puts getPageTitle into toolbar_title when
- * the layout has one, colours the status bar with getThemeColor, then calls init.
+ * the layout has one (hidden when isToolbarHidden), colours the status bar with getThemeColor, then calls init.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -22,6 +23,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         TextView title = findViewById(R.id.toolbar_title);
         if (title != null && !TextUtils.isEmpty(getPageTitle())) {
             title.setText(getPageTitle());
+        }
+        if (title != null && isToolbarHidden()) {
+            title.setVisibility(View.GONE);
         }
         if (getThemeColor() != 0) {
             getWindow().setStatusBarColor(getThemeColor());
@@ -39,6 +43,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public String getPageTitle() {
         return null;
+    }
+
+    public boolean isToolbarHidden() {
+        return false;
     }
 
     public int getThemeColor() {

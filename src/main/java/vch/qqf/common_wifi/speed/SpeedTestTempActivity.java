@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.statusbar.ChannelInfo;
+import uikit.core.base.bar.util.ChannelInfo;
 
 import vch.qqf.common_wifi.R;
 

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's full-screen ad helper: no ad is served, so it answers at once that none showed.
+package ads.core.helper;
+
+import android.app.Activity;
+
+public class AdHelper {
+    public interface Callback {
+        void onResult(boolean success, String message);
+    }
+
+    public static void showFullScreenAd(Activity activity, int type, String scene, Callback callback) {
+        callback.onResult(false, "no ad");
+    }
+}
