@@ -2,11 +2,14 @@ package liuliang.Internet.fengling;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -16,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,9 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.fragments.ModuleManager;
+import app.settings.intent.PermissionCallback2;
+import app.settings.intent.PermissionChecker;
 import app.traffic.util.ByteFormatter;
 import sdk.ads.core.data.bean.AdConfig;
 import support.sdk.core.callback.config.ConfigCenter;
@@ -151,5 +158,38 @@ public class WifiPagesTest {
         assertEquals(1.5 / 1024, mb[3], 1e-12);
         assertEquals("an unknown unit counts as bytes", 1.0, ByteFormatter.convertAll(1024, 9)[1], 0);
         assertEquals(2048.0, ByteFormatter.convertAll(2, 1)[0], 0);
+    }
+
+    @Test
+    public void permissionsHeldAreReportedAtOnceAndADeclinedRationaleReportsTheMissingOnesRefused() {
+        String fine = android.Manifest.permission.ACCESS_FINE_LOCATION;
+        String coarse = android.Manifest.permission.ACCESS_COARSE_LOCATION;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(coarse);
+        FragmentActivity activity = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
+        java.util.List<String> result = new java.util.ArrayList<>();
+
+        PermissionChecker.from(activity).addPermissions(coarse).request((granted, all) -> result.add("granted " + granted + " " + all));
+        assertEquals("granted [" + coarse + "] true", result.remove(0));
+
+        PermissionChecker checker = PermissionChecker.from(activity).addPermissions(fine, coarse);
+        checker.setRationaleTitle("定位权限说明");
+        checker.setRationaleMessage("读取WiFi信息需要定位权限");
+        checker.request(new PermissionCallback2() {
+            @Override
+            public void onGranted(java.util.List<String> permissions, boolean all) {
+                result.add("granted " + permissions);
+            }
+
+            @Override
+            public void onDenied(java.util.List<String> permissions, boolean never) {
+                result.add("denied " + permissions + " " + never);
+            }
+        });
+        assertTrue(result.isEmpty());
+        AlertDialog rationale = (AlertDialog) ShadowDialog.getLatestDialog();
+        rationale.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList("denied [" + fine + "] false"), result);
+        assertNull("nothing is asked of the system", shadowOf(activity).getLastRequestedPermission());
     }
 }
