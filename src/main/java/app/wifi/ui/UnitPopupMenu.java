@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import liuliang.Internet.fengling.R;
 
-import lib.ui.screen.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.ui.dialog.RewardManager;
 import app.notify.dialog.BasePopup;
@@ -122,7 +122,7 @@ public class UnitPopupMenu {
     public void showAt(View anchor,String selectedUnit) {
         popupWindow.showAsDropDown(anchor,0, popupWidth);
         tagFlag(false,-2640221171932103528L,"egq");
-        adapter.select(selectedUnit);
+        adapter.setSelectedUnit(selectedUnit);
     }
 
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ui.ui.metrics.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.util2.ClickThrottle;
 

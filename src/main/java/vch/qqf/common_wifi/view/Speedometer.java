@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import support.ui.ui.metrics.DisplayUtils;
+import app.utils.DisplayUtils;
 
 public class Speedometer extends View {
     public int width;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import liuliang.Internet.fengling.R;
 
-import lib.core.common.util.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.util.ToastUtil;
 
 import app.traffic.util.ByteFormatter;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import liuliang.Internet.fengling.R;
 
-import lib.core.common.util.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.util.ToastUtil;
 
 import app.wifi.ui.LocalMusicRepository;

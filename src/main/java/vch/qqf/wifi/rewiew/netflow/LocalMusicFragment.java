@@ -26,7 +26,7 @@ import java.util.List;
 
 import liuliang.Internet.fengling.R;
 
-import toolkit.core.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.util.ToastUtil;
 
 import app.wifi.ui.LocalMusicRepository;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liuliang.Internet.fengling.R;
 
-import toolkit.core.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
