@@ -2,6 +2,9 @@ package app.checkin;
 
 import app.core.StringDecoder;
 import app.util3.RemoteConfig;
+import app.util3.AdUtils;
+import app.ad.init.AdManager;
+import app.devicedata.ApiProvider;
 
 import app.core2.BaseApplication;
 import lib.client.base.miniprogram.MiniProgramManager;
@@ -11,7 +14,8 @@ import lib.client.base.miniprogram.MiniProgramManager;
  */
 public class AppInfo {
     public static String getChannel() {
-        return RemoteConfig.getChannel();
+        // the main URL of the app's backend (HttpRequest's base, NetworkLoader's main URL)
+        return ApiProvider.getApi().getBaseUrl();
     }
 
     public static String buildDetail() {
@@ -29,7 +33,7 @@ public class AppInfo {
             return isFlagSet() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         timeStamp();
-        return RemoteConfig.getVersion();
+        return AdManager.getInstance().getVersionName();
     }
 
     public static String getFallbackName() {
@@ -37,7 +41,7 @@ public class AppInfo {
             return isFlagSet() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         timeStamp();
-        return RemoteConfig.getAppName();
+        return AdUtils.getAppName(BaseApplication.context);
     }
 
     public static String formatText(String text, boolean exists) {

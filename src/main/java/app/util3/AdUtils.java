@@ -118,6 +118,16 @@ public class AdUtils {
         return !isEmpty(token);
     }
 
+    /** A string kept in the app's preferences, "" when there is none. */
+    public static String getPref(Context context, String key) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    /** Whether requests may go through the system proxy (net.jalvovia.HttpRequest's name). */
+    public static boolean isProxyAllowed(Context context, String oaid) {
+        return shouldBypassProxy(context, oaid);
+    }
+
     /** Whether requests should keep the system proxy: only while a VPN or proxy is in use. */
     public static boolean shouldBypassProxy(Context context, String oaid) {
         if (!isEmpty(System.getProperty("http.proxyHost"))) {

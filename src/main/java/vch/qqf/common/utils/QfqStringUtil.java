@@ -2,6 +2,7 @@ package vch.qqf.common.utils;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Type;
 import java.util.Locale;
 
 /**
@@ -12,6 +13,18 @@ public class QfqStringUtil {
 
     /** The object parsed from json, or null when json is empty or does not parse. */
     public static <T> T fromJson(String json, Class<T> type) {
+        if (isStringEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The same for a generic type. */
+    public static <T> T fromJson(String json, Type type) {
         if (isStringEmpty(json)) {
             return null;
         }

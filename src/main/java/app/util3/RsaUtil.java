@@ -12,7 +12,7 @@ import javax.crypto.Cipher;
 
 import app.crypto.StringFogDecoder;
 
-public class Decryptor {
+public class RsaUtil {
 
 
     public static String decrypt(byte[] toDecrypt,String key) throws Exception{

@@ -1,0 +1,10 @@
+package com.base.util;
+
+/**
+ * Text helpers.
+ */
+public class StringUtils {
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}

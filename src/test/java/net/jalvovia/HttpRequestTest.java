@@ -1,0 +1,110 @@
+package net.jalvovia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.nio.file.Paths;
+
+import backend.BackendServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Requests through HttpRequest reach the backend replacement (backend.url, the default base URL)
+ * and their callbacks get the parsed answer; with the backend down the failure callback runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HttpRequestTest {
+    private BackendServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+        System.clearProperty("backend.url");
+    }
+
+    /** Records what a request's callback was told. */
+    static class Answer extends HttpRequest.ResultCallback<JSONObject> {
+        JSONObject response, model;
+        String error;
+        Boolean finished;
+
+        Answer() {
+            super(JSONObject.class);
+        }
+
+        @Override
+        public void onResponse(JSONObject response) {
+            this.response = response;
+        }
+
+        @Override
+        public void onSuccess(JSONObject data) {
+            model = data;
+        }
+
+        @Override
+        public void onError(String error) {
+            this.error = error;
+        }
+
+        @Override
+        public void onFinish(boolean isOk) {
+            finished = isOk;
+        }
+    }
+
+    private static Answer send(HttpRequest request) {
+        request.modelKey = "model";
+        Answer answer = new Answer();
+        request.execute(answer);
+        long end = SystemClock.uptimeMillis() + 10_000;
+        while (answer.finished == null && SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return answer;
+    }
+
+    @Test
+    public void getAndPostReachTheBackend() throws Exception {
+        server = BackendServer.start(0, Paths.get("stubs/backend/config.json"));
+        System.setProperty("backend.url", server.url());
+
+        // a GET with no base URL goes to the backend through AdManager2 and ApiProvider
+        Answer config = send(HttpRequest.get2().setPath("config").addParam("deviceId", "d1"));
+        assertEquals(Boolean.TRUE, config.finished);
+        assertEquals(0, config.response.getInt("status"));
+        assertTrue(config.model.has("checkinCoin"));
+
+        // a POST on its own client sends its params as a JSON body: the backend checks d1 in
+        Answer checkin = send(HttpRequest.post2().setPath("checkin").addParam("deviceId", "d1").enableOkHttp());
+        assertEquals(Boolean.TRUE, checkin.finished);
+        assertEquals(1, checkin.model.getInt("days"));
+        assertEquals(config.model.getInt("checkinCoin"), checkin.response.getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void backendDownTellsTheFailure() throws Exception {
+        BackendServer stopped = BackendServer.start(0, Paths.get("stubs/backend/config.json"));
+        System.setProperty("backend.url", stopped.url());
+        stopped.stop();
+
+        Answer get = send(HttpRequest.get2().setPath("config"));
+        assertEquals(Boolean.FALSE, get.finished);
+        assertNotNull(get.error);
+
+        Answer post = send(HttpRequest.post2().setPath("checkin").enableOkHttp());
+        assertFalse(post.finished);
+        assertNotNull(post.error);
+    }
+}
