@@ -23,7 +23,7 @@ public class QfqStringUtil {
         }
     }
 
-    /** The same for a generic type. */
+    /** As fromJson(String, Class), for a generic type such as a list of beans. */
     public static <T> T fromJson(String json, Type type) {
         if (isStringEmpty(json)) {
             return null;
