@@ -13,14 +13,7 @@ public class QfqStringUtil {
 
     /** The object parsed from json, or null when json is empty or does not parse. */
     public static <T> T fromJson(String json, Class<T> type) {
-        if (isStringEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return fromJson(json, (Type) type);
     }
 
     /** As fromJson(String, Class), for a generic type such as a list of beans. */
