@@ -2,7 +2,7 @@ package app.clean.model;
 
 import android.graphics.drawable.Drawable;
 
-import clean.detail.IconRef;
+import junk.core.clean.model.IconRef;
 
 /**
  * Plain holder with public fields, so getters and direct field writes see the same state.

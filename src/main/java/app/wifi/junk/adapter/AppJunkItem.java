@@ -2,7 +2,7 @@ package app.wifi.junk.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import lib.clean.scan.ref.IconRef;
+import junk.core.clean.model.IconRef;
 
 /**
  * One row of JunkFileAdapter. Name and path both equal to "banner_test" mark a banner row instead

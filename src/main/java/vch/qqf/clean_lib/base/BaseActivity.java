@@ -20,11 +20,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import tools.core.base.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.wifi.config.util.DrawableUtil;
 
-import lib.core.base.ad.channel.ChannelInfo;
+import lib.ad.core.module.device.ChannelInfo;
 
 import vch.qqf.clean_lib.R;
 
@@ -138,11 +138,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         int realScreenOffset;
         int offsetFromChannel;
-        if (ChannelInfo.isSpecialChannel(this)) {
+        if (ChannelInfo.hasNotch(this)) {
             // Special channels use their offset plus 10 px.
-            offsetFromChannel = ChannelInfo.getOffset(this) + 10;
+            offsetFromChannel = ChannelInfo.getNotchHeight(this) + 10;
         } else {
-            offsetFromChannel = ChannelInfo.getDefaultOffset(this);
+            offsetFromChannel = ChannelInfo.getStatusBarHeight(this);
         }
         // 没有可用偏移时按 20dp 处理
         realScreenOffset = offsetFromChannel == 0 ? DisplayUtils.dpToPx(this, 20) : offsetFromChannel;

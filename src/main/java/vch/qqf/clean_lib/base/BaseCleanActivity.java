@@ -153,11 +153,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        // A duplicate is known before super.onCreate, so setupPage neither inflates the page nor
+        // calls init() for it.
+        isDuplicate = launched;
         super.onCreate(savedInstanceState);
-        // super.onCreate has already inflated the page and called init() when a duplicate is
-        // finished here.
-        if (launched) {
-            isDuplicate = true;
+        if (isDuplicate) {
             finish();
             return;
         }
@@ -171,6 +171,13 @@ public abstract class BaseCleanActivity extends BaseActivity {
             loadFeedAd();
         }
         openPageLink();
+    }
+
+    @Override
+    public void setupPage(@Nullable Bundle savedInstanceState) {
+        if (!isDuplicate) {
+            super.setupPage(savedInstanceState);
+        }
     }
 
     // 屏蔽返回键

@@ -209,7 +209,7 @@ public class BoostActivity extends BaseActivity {
                                 // onActivityResult once the dialog returns 2002. Any other dialog
                                 // result leaves canExit unchanged.
                                 if (isSupport) {
-                                    mHandler.postDelayed(() -> launchResultDialog(), 500);
+                                    handler.postDelayed(() -> launchResultDialog(), 500);
                                 } else {
                                     resumeCooldown();
                                 }
@@ -400,7 +400,7 @@ public class BoostActivity extends BaseActivity {
 
     private void openWechatCleaner() {
 
-        CleanWechatActivity.launch(BoostActivity.this, 0, 0, "完成页");
+        CleanWechatActivity.start(BoostActivity.this, 0, 0, "完成页");
 
         finish();
     }

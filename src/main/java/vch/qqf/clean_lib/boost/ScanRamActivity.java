@@ -352,15 +352,23 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Only one instance may run at a time. A second launch marks itself finishedEarly before
+        // super.onCreate, so setupPage skips its init; it finishes at once, and its onDestroy
+        // leaves the flag of the running instance set.
+        finishedEarly = sRunning;
         super.onCreate(savedInstanceState);
-        // Only one instance may run at a time. A second launch finishes at once and marks itself
-        // finishedEarly, so its onDestroy leaves the flag of the running instance set.
-        if (sRunning) {
-            finishedEarly = true;
+        if (finishedEarly) {
             finish();
             return;
         }
         sRunning = true;
+    }
+
+    @Override
+    public void setupPage(@Nullable Bundle savedInstanceState) {
+        if (!finishedEarly) {
+            super.setupPage(savedInstanceState);
+        }
     }
 
     /**

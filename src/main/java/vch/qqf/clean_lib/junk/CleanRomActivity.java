@@ -15,10 +15,10 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import app.icon.IconFactory;
-import app.icon.loader.IconLoader;
-import app.icon.callback.LoadCallback;
-import app.icon.ref.IconRef;
+import junk.core.clean.CleanerFactory;
+import junk.core.clean.cleaner.DiskCleaner;
+import junk.core.clean.listener.CleanListener;
+import junk.core.clean.model.IconRef;
 
 import app.wifi.config.ScanConstants;
 import app.cache.SoftCache;
@@ -44,9 +44,13 @@ public class CleanRomActivity extends BaseCleanActivity {
      * Stays true until finishCleanup sets it false; onDelayElapsed does nothing while it is true.
      */
     public boolean isDone = true;
+    /**
+     * Set once the 3 s delay has run, so finishCleanup goes on only after it.
+     */
+    public boolean delayElapsed;
     public Animation spinAnimation;
     public Animation wobbleAnimation;
-    public IconLoader junkScanner;
+    public DiskCleaner junkScanner;
 
     public Handler handler = new Handler();
 
@@ -62,7 +66,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        junkScanner = IconFactory.create();
+        junkScanner = CleanerFactory.createDiskCleaner();
 
         ivBroom = findViewById(R.id.iv_broom);
         if (!isSkipped()) {
@@ -129,7 +133,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             // Unchecked cast: the elements are assumed to be IconRef.
             List<IconRef> iconRefs = (List<IconRef>) cacheResult;
             if (junkScanner != null) {
-                junkScanner.load(activityRef.get(), iconRefs, new LoadCallback() {
+                junkScanner.clean(activityRef.get(), iconRefs, new CleanListener() {
                     @Override
                     public void onResult(IconRef ref) {
 
@@ -192,6 +196,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * 执行延迟后的操作
      */
     public final void onDelayElapsed() {
+        delayElapsed = true;
         // 清理尚未完成时不继续执行
         if (isDone) return;
 
@@ -217,7 +222,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         isDone = false;
 
         logTiming(99561275, -8588567550948508345L, 0.1572907f);
-        onDelayElapsed();
+        if (delayElapsed) onDelayElapsed();
 
     }
 

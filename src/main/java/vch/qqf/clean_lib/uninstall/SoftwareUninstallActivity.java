@@ -81,7 +81,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // Shut down in onDestroy, which interrupts a scan that is still running.
         executor = Executors.newCachedThreadPool();
 
-        getToolbarView().setBackgroundColor(getPrimaryColor());
+        getRootView().setBackgroundColor(getPrimaryColor());
 
         adapter = new SoftwareUninstallActivityAdapter(null);
         adapter.setItemClickListener(this::onSelectionChanged);
@@ -159,7 +159,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public View getToolbarView() {
+    public View getRootView() {
         return findViewById(R.id.toolbarRoot);
     }
 

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.common.common.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import virusscan.engine.core.model.DangerApp;
 
-import sdk.ads.factory.BidResult;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -104,7 +104,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // If the package is no longer installed or the activity is gone, the exception is
                 // caught. The row then keeps whatever icon its recycled holder last showed.
                 Drawable icon = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0).loadIcon(activity.getPackageManager());
-                BidResult.with(activity).load(icon)
+                Glide.with(activity).load(icon)
                         .into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -398,8 +398,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 if (apkDataList != null) {
                     for (ApkInfo file : apkDataList) {
                         // Null entries and empty paths are skipped rather than stopping the loop.
-                        if (file != null && !QfqStringUtil.isStringEmpty(file.getFilePath())) {
-                            FileUtils.delete(file.getFilePath());
+                        if (file != null && !QfqStringUtil.isStringEmpty(file.getPackagePath())) {
+                            FileUtils.delete(file.getPackagePath());
                         }
                     }
                 }

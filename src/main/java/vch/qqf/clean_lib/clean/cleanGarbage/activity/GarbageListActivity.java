@@ -19,14 +19,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import toolkit.core.core.screen.ScreenUtil;
+import app.utils.DisplayUtils;
 
 import apps.core.model.module.AppInfo;
 import cleaner.module.core.auto.core.AutoCleanHelper;
-import cleaner.module.core.cache.DataCache;
+import app.cache.SoftCache;
 import app.wifi.config.util.SizeFormatter;
-import cleaner.module.core.model.GarbageGroup;
-import cleaner.module.core.model.GarbageItem;
+import app.clean.model.GarbageListBean;
+import app.clean.model.ApkInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Shows the scanned garbage in three groups, lets the user untick items, and hands the ticked ones
- * to CleanGarbageActivity through DataCache.
+ * to CleanGarbageActivity through SoftCache.
  */
 public class GarbageListActivity extends BaseActivity {
 
@@ -51,7 +51,7 @@ public class GarbageListActivity extends BaseActivity {
     public HashMap<String, List> cleanData;
     public static Handler handler2 = null;
     public boolean allowedToLeave = true;
-    public GarbageGroup[] groups;
+    public GarbageListBean[] groups;
 
     @Override
     public int getLayoutId() {
@@ -63,8 +63,8 @@ public class GarbageListActivity extends BaseActivity {
         Window window = this.getWindow();
         window.setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         View statusBar = findViewById(R.id.rl_title);
-        int statusBarHeight = ScreenUtil.getStatusBarHeight(this);
-        statusBarHeight = statusBarHeight + ScreenUtil.dp2px(this, 8.0F);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(this);
+        statusBarHeight = statusBarHeight + DisplayUtils.dpToPx(this, 8.0F);
         statusBar.setPadding(statusBar.getPaddingLeft(), statusBarHeight, statusBar.getPaddingRight(), statusBar.getPaddingBottom());
         backButton = this.findViewById(R.id.iv_back);
         // While auto clean is enabled, leaving is blocked from the back button, the back key and
@@ -90,22 +90,22 @@ public class GarbageListActivity extends BaseActivity {
         }
 
         // 构建Group数据
-        groups = new GarbageGroup[3];
+        groups = new GarbageListBean[3];
         for(int i = 0; i < groups.length; i++){
             switch (i) {
                 case 0:
-                    groups[i] = new GarbageGroup("缓存垃圾", isRandom);
+                    groups[i] = new GarbageListBean("缓存垃圾", isRandom);
                     break;
                 case 1:
-                    groups[i] = new GarbageGroup("无用安装包", false);
+                    groups[i] = new GarbageListBean("无用安装包", false);
                     break;
                 case 2:
-                    groups[i] = new GarbageGroup("内存加速", false);
+                    groups[i] = new GarbageListBean("内存加速", false);
                     break;
             }
         }
         // 获取数据列表
-        Object o = DataCache.getInstance().get("clean_data");
+        Object o = SoftCache.getInstance().get("clean_data");
         // If the cache holds no HashMap, the three groups keep no items.
         if (o instanceof HashMap){
             cleanData = (HashMap<String, List>) o;
@@ -117,11 +117,11 @@ public class GarbageListActivity extends BaseActivity {
                     if(entry.getValue() != null) {
                         try {
                             // Every item starts ticked, so the passed totalSize is taken as the
-                            // size of everything. A value that is not a list of GarbageItem stops
+                            // size of everything. A value that is not a list of ApkInfo stops
                             // this loop without failing init, and items marked before that stay
                             // ticked.
-                            for (GarbageItem data : (List<GarbageItem>) entry.getValue()) {
-                                data.setChecked(true);
+                            for (ApkInfo data : (List<ApkInfo>) entry.getValue()) {
+                                data.setSelect(true);
                             }
                         }
                         catch (Exception e){}
@@ -142,9 +142,9 @@ public class GarbageListActivity extends BaseActivity {
         // 加载列表，定义列表项选中状态改变的监听器
         contentList.setLayoutManager(new LinearLayoutManager(this));
         final GarbageListAdapter adapter = new GarbageListAdapter(GarbageListActivity.this, groups);
-        adapter.setSelectionListener(new GarbageListAdapter.GroupSelectionListener() {
+        adapter.setListener(new GarbageListAdapter.GroupSelectionListener() {
             @Override
-            public void onSelectionChanged(boolean checked, long size) {
+            public void onGroupCheckChanged(boolean checked, long size) {
                 // 发生变化，刷新要清理的值
                 if(checked){
                     // Each toggle adds or removes that item's size, e.g. 1000 then unticking 300
@@ -247,68 +247,68 @@ public class GarbageListActivity extends BaseActivity {
      * CACHE_DATA_LIST. With clear set, or with no ticked items, the entry is set to null, so a
      * stored list is never empty.
      */
-    public final void saveCleanData(int key, boolean clear, GarbageGroup group){
+    public final void saveCleanData(int key, boolean clear, GarbageListBean group){
         switch (key){
             case 0: {
                 if (clear) {
-                    DataCache.getInstance().put("DISK_DATA_LIST", null);
+                    SoftCache.getInstance().put("DISK_DATA_LIST", null);
                 }
                 else {
                     if(group != null && group.getItems() != null && group.getItems().size() > 0){
                         List list = new ArrayList<>();
-                        for(GarbageItem data:group.getItems()){
-                            if(data != null && data.isChecked()){
+                        for(ApkInfo data:group.getItems()){
+                            if(data != null && data.isSelect()){
                                 // Only the file info of items whose paths are present is kept.
-                                if (data.getFileInfo() != null && data.getFileInfo().getPaths() != null)
-                                list.add(data.getFileInfo());
+                                if (data.getDetail() != null && data.getDetail().getPaths() != null)
+                                list.add(data.getDetail());
                             }
                         }
                         if(list.size() > 0) {
-                            DataCache.getInstance().put("DISK_DATA_LIST", list);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", list);
                         }
                         else {
-                            DataCache.getInstance().put("DISK_DATA_LIST", null);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", null);
                         }
                     }else {
-                        DataCache.getInstance().put("DISK_DATA_LIST", null);
+                        SoftCache.getInstance().put("DISK_DATA_LIST", null);
                     }
                 }
                 break;
             }
             case 1: {
                 if (clear) {
-                    DataCache.getInstance().put("APK_DATA_LIST", null);
+                    SoftCache.getInstance().put("APK_DATA_LIST", null);
                 }
                 else {
                     if (group != null && group.getItems() != null && group.getItems().size() > 0) {
-                        List<GarbageItem> list = new ArrayList<>();
-                        for(GarbageItem data:group.getItems()){
-                            if(data != null && data.isChecked()) {
-                                // APK items are stored as the GarbageItem objects themselves.
+                        List<ApkInfo> list = new ArrayList<>();
+                        for(ApkInfo data:group.getItems()){
+                            if(data != null && data.isSelect()) {
+                                // APK items are stored as the ApkInfo objects themselves.
                                 list.add(data);
                             }
                         }
                         if(list.size() > 0) {
-                            DataCache.getInstance().put("APK_DATA_LIST", list);
+                            SoftCache.getInstance().put("APK_DATA_LIST", list);
                         }
                         else {
-                            DataCache.getInstance().put("APK_DATA_LIST", null);
+                            SoftCache.getInstance().put("APK_DATA_LIST", null);
                         }
                     } else {
-                        DataCache.getInstance().put("APK_DATA_LIST", null);
+                        SoftCache.getInstance().put("APK_DATA_LIST", null);
                     }
                 }
                 break;
             }
             case 2: {
                 if (clear) {
-                    DataCache.getInstance().put("CACHE_DATA_LIST", null);
+                    SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                 }
                 else {
                     if (group != null && group.getItems() != null && group.getItems().size() > 0) {
                         List<AppInfo> list = new ArrayList<>();
-                        for(GarbageItem data:group.getItems()){
-                            if(data != null && data.isChecked()) {
+                        for(ApkInfo data:group.getItems()){
+                            if(data != null && data.isSelect()) {
                                 // Memory items are turned into AppInfo. Concatenating with ""
                                 // turns a null package name into the text "null".
                                 AppInfo apkInfo
@@ -321,13 +321,13 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if(list.size() > 0) {
-                            DataCache.getInstance().put("CACHE_DATA_LIST", list);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", list);
                         }
                         else {
-                            DataCache.getInstance().put("CACHE_DATA_LIST", null);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                         }
                     } else {
-                        DataCache.getInstance().put("CACHE_DATA_LIST", null);
+                        SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     }
                 }
                 break;
@@ -340,7 +340,7 @@ public class GarbageListActivity extends BaseActivity {
      * leaves both labels unchanged.
      */
     public final void showSize(long sizeResult){
-        String result = SizeFormatter.format(sizeResult, 2);
+        String result = SizeFormatter.formatBytesWithDecimals(sizeResult, 2);
         String[] results = result.split(" ");
         if(results.length == 2) {
             valueText.setText(results[0]);

@@ -64,7 +64,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (items != null) {
             for (ApkInfo info : items) {
                 if (selected) {
-                    if (info.isSelected() != true) {
+                    if (info.isSelect() != true) {
                         if (info.getSize() != -1) {
                             selectSize += info.getSize();
                         }
@@ -74,7 +74,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         selectSize += info.getSize();
                     }
                 }
-                info.setSelected(selected);
+                info.setSelect(selected);
             }
             // Rebinds all rows so their checkboxes show the new state.
             notifyDataSetChanged();
@@ -89,7 +89,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         boolean allSelected = true;
         if (items != null && items.size() > 0) {
             for (ApkInfo apkInfo : items) {
-                if (apkInfo.isSelected() != true) {
+                if (apkInfo.isSelect() != true) {
                     allSelected = false;
                     break;
                 }
@@ -125,7 +125,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             }
 
 
-            if (apkInfo.isSelected()) {
+            if (apkInfo.isSelect()) {
                 holder.getCheckBox().setChecked(true);
             } else {
                 holder.getCheckBox().setChecked(false);
@@ -156,7 +156,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      * set.
      */
     private void onCheckChanged(ApkInfo apkInfo, ItemHolder holder, View view) {
-        apkInfo.setSelected(holder.getCheckBox().isChecked());
+        apkInfo.setSelect(holder.getCheckBox().isChecked());
         long selectSize = 0;
         if (listener != null) {
             selectSize = apkInfo.getSize() != -1 ? apkInfo.getSize() : 0;
