@@ -72,7 +72,7 @@ public class WifiScanner {
         if (!LocationPermissionHelper.hasFineLocation(context)) {
             return 1;//没有定位权限
         }
-        if (!WifiHelper.isGpsEnabled(context)) {
+        if (!WifiHelper.isOpenGps(context)) {
             return 2;//未开启定位服务
         }
         if (!WifiConnector.isWifiOn(context)) {
@@ -342,7 +342,7 @@ public class WifiScanner {
                 ssid.setValue(null);
                 return;
             }
-            WifiInfo wifiInfo = WifiHelper.getConnectionInfo(context);//获取当前已连接wifi信息
+            WifiInfo wifiInfo = WifiHelper.getCurrentConnectWifi(context);//获取当前已连接wifi信息
             String currentSsid = null;
             if (wifiInfo != null) {
                 // Strips at most one leading and one trailing quote, e.g. "\"Home\"" becomes
@@ -366,7 +366,7 @@ public class WifiScanner {
                 results.clear();
             }
 
-            List<ScanResult> scanResultList = WifiHelper.getScanResults(context);//扫描到的wifi列表
+            List<ScanResult> scanResultList = WifiHelper.getWifiAroundAccess(context);//扫描到的wifi列表
             if (scanResultList != null) {
                 for (ScanResult scanResult : scanResultList) {
                     if (TextUtils.isEmpty(scanResult.SSID)) {

@@ -11,7 +11,6 @@ import org.json.JSONObject;
 import app.core2.BaseApplication;
 import app.config2.AppConfig;
 
-import lib.shared.common.config.ConfigLoader;
 import lib.shared.common.remote.ConfigFetcher;
 
 import sdk.base.core.service.channel.ChannelInfo;
@@ -148,7 +147,7 @@ public class ConfigManager {
             stepTag(0.6204443191018507, -974104197, "vebnqxwygi", 0.14796219636236174);
             if (typedCallback != null) {
                 if (typedCallback.isCallbackTarget()) {
-                    ConfigLoader.whenLoaded(config -> typedCallback.handle((T) config));
+                    app.core.impl.callback.ConfigManager.requestConfig(config -> typedCallback.handle((T) config));
                 } else {
                     stepTag(0.13598254083433547, 1165066605, "uuec", 0.30353076223186015);
                     typedCallback.handle(null);
@@ -177,7 +176,7 @@ public class ConfigManager {
      */
     public final <T> void dispatchResult(int paramKey, JSONObject jsonObject, @NonNull TypedCallback<T> typedCallback) {
         if (typedCallback.isCallbackTarget()) {
-            ConfigLoader.whenLoaded(config -> {
+            app.core.impl.callback.ConfigManager.requestConfig(config -> {
             if (jsonObject != null && config != null) {
                 stepTag(0.24028348132940358, 1739249768, "ihngahftls", 0.3185005539250181);
                 switch (paramKey) {
