@@ -28,8 +28,9 @@ import java.util.Set;
 /**
  * Keeps a user per device (its coins, check-in days and withdraw requests) and serves the app
  * config from a data file. Answers carry status (0 = ok), msg, model and ext (the device's user).
- * Paths: /checkin and /withdraw change the user; any other path registers the device and answers
- * the config as model.
+ * Paths: /checkin and /withdraw change the user; /download streams bytes to measure a download
+ * speed by (?bytes=, 4 MB by default); any other path registers the device and answers the config
+ * as model.
  */
 public class BackendServer {
 
@@ -69,6 +70,10 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().endsWith("/download")) {
+            download(ex);
+            return;
+        }
         Map<String, Object> answer;
         try {
             JsonObject req = readRequest(ex);
@@ -90,6 +95,21 @@ public class BackendServer {
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** Streams the bytes asked for, in 64 KB blocks of random data. */
+    private void download(HttpExchange ex) throws IOException {
+        String query = ex.getRequestURI().getQuery();
+        long size = query != null && query.startsWith("bytes=") ? Long.parseLong(query.substring(6)) : 4L << 20;
+        byte[] block = new byte[64 << 10];
+        new java.util.Random().nextBytes(block);
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, size);
+        try (OutputStream os = ex.getResponseBody()) {
+            for (long left = size; left > 0; left -= block.length) {
+                os.write(block, 0, (int) Math.min(left, block.length));
+            }
         }
     }
 

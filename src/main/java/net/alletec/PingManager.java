@@ -186,8 +186,9 @@ public class PingManager {
         public PingListener listener;
 
         public Builder() {
-            host = "www.baidu.com";
-            url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            // The ping.host and download.url settings point these at another host, as backend.url does.
+            host = System.getProperty("ping.host", "www.baidu.com");
+            url = System.getProperty("download.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             totalCount = 6;
             interval = 11000;
         }

@@ -42,6 +42,8 @@ public class Launch {
     public void start() throws Exception {
         backend.BackendServer server = backend.BackendServer.start(0, java.nio.file.Paths.get("stubs/backend/config.json"));
         System.setProperty("backend.url", server.url());
+        System.setProperty("download.url", server.url() + "download");
+        System.setProperty("ping.host", "127.0.0.1");
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);

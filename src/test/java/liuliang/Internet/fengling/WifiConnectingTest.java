@@ -1,6 +1,7 @@
 package liuliang.Internet.fengling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +16,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +32,9 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.usage.WifiScanner;
 import app.util.AppInitUtil;
+import backend.BackendServer;
+import net.alletec.PingListener;
+import net.alletec.PingManager;
 
 /** The WiFi connecting pages: the nearby list and connection status that WifiScanner keeps. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +109,40 @@ public class WifiConnectingTest {
         assertEquals("WiFi off", 3, WifiScanner.getStatusCode(app));
         wifi.setWifiEnabled(true);
         assertEquals(0, WifiScanner.getStatusCode(app));
+    }
+
+    @Test
+    public void theSpeedTestDownloadsFromTheDownloadSettingAndReportsTheFailedPing() throws Exception {
+        BackendServer server = BackendServer.start(0, Paths.get("stubs/backend/config.json"));
+        System.setProperty("download.url", server.url() + "download?bytes=2000000");
+        System.setProperty("ping.host", "127.0.0.1");
+        List<String> events = new ArrayList<>();
+        try {
+            PingManager manager = new PingManager.Builder().setListener(new PingListener() {
+                @Override
+                public void onComplete(long downloadSpeed, long uploadSpeed) {
+                    events.add("download " + (downloadSpeed > 0) + " " + (uploadSpeed == downloadSpeed / 4));
+                }
+
+                @Override
+                public void onPing(boolean success, double min, double avg, double max, double mdev) {
+                    events.add("ping " + success);
+                }
+            }).build();
+            assertEquals("system/bin/ping -c 5 127.0.0.1", manager.host);
+            manager.start();
+            for (int i = 0; i < 100 && events.size() < 2; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            manager.stop();
+        } finally {
+            server.stop();
+            System.clearProperty("download.url");
+            System.clearProperty("ping.host");
+        }
+        assertEquals("Android's ping is not on this host", 2, events.size());
+        assertTrue(events.contains("download true true"));
+        assertTrue(events.contains("ping false"));
     }
 }
