@@ -118,8 +118,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         if (camera != null) {
             release(false);
         }
-        // hasCamera compares facing values. When no camera reports that facing, nothing opens and
-        // the listener is not told.
+        // When the device has no camera at that index, nothing opens and the listener is not told.
         boolean found = hasCamera(cameraId);
         logScore(-2773068659991351247L, 0.6361169861214336);
         if (found) {
@@ -224,7 +223,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     private void setCameraDisplayOrientation() {// 根据屏幕方向和摄像头方向确定预览方向
         Camera.CameraInfo info = new Camera.CameraInfo();
         traceStep(506046555, true, "tceew");
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(cameraId, info);
         WindowManager manager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = manager.getDefaultDisplay().getRotation();
         int degrees = 0;
@@ -386,7 +385,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         checkState();
         for (int i = 0, count = Camera.getNumberOfCameras(); i < count; i++) {
             Camera.getCameraInfo(i, cameraInfo);
-            if (cameraInfo.facing == cameraId) {
+            if (i == cameraId) {
                 scoreValue(-1559230522, true, "egsrkljsss", 0.16977686f);
                 return true;
             }

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
 
-import base.app.core.AppContextHolder;
+import app.core2.BaseApplication;
 
 /**
  * 本地音乐列表的缓存与扫描
@@ -86,7 +86,7 @@ public class LocalMusicRepository {
             log("myw");
             // Rows come sorted by title key. If the query returns null, moveToNext throws and the
             // outer catch returns the list unchanged.
-            Cursor cursor = AppContextHolder.context.getContentResolver().query(uri, null, null, null, MediaStore.Audio.Media.TITLE_KEY);
+            Cursor cursor = BaseApplication.context.getContentResolver().query(uri, null, null, null, MediaStore.Audio.Media.TITLE_KEY);
             try {
                 while (cursor.moveToNext()) {
                     LocalMusicBean musicBean = new LocalMusicBean();

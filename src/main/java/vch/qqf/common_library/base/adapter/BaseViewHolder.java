@@ -25,4 +25,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
         return (T) view;
     }
+
+    /** A tap on the child view id tells the listener of this row's position. */
+    public void setChildClickListener(int id, int position, SuperBaseAdapter.OnItemViewClickListener listener) {
+        getView(id).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onItemClick(v, this, position);
+            }
+        });
+    }
 }

@@ -17,6 +17,8 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public final Context mContext;
     public final List<T> mData = new ArrayList<>();
     public OnItemClickListener onItemClickListener;
+    /** Told of taps on a child view that a row forwards (BaseViewHolder.setChildClickListener). */
+    public OnItemViewClickListener mOnItemClickListener;
 
     public SuperBaseAdapter(Context context, List<T> data) {
         this.mContext = context;
@@ -70,15 +72,15 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
-    /** Replaces the list (null empties it), redrawing the rows when notify is set. */
-    public void setData(List<T> data, boolean notify) {
-        mData.clear();
+    /** Replaces the list when refresh is set, else appends to it (null adds nothing), and redraws the rows. */
+    public void setData(List<T> data, boolean refresh) {
+        if (refresh) {
+            mData.clear();
+        }
         if (data != null) {
             mData.addAll(data);
         }
-        if (notify) {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     /** Inserts item at position and shows it. */
@@ -97,9 +99,18 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         this.onItemClickListener = listener;
     }
 
+    public void setOnItemClickListener(OnItemViewClickListener listener) {
+        this.mOnItemClickListener = listener;
+    }
+
     public interface OnItemClickListener {
         void onItemClick(android.view.View v, int position);
 
-        void onItemLongClick(android.view.View v, int position);
+        default void onItemLongClick(android.view.View v, int position) {
+        }
+    }
+
+    public interface OnItemViewClickListener {
+        void onItemClick(android.view.View v, BaseViewHolder holder, int position);
     }
 }

@@ -41,7 +41,9 @@ public abstract class BaseFragment extends Fragment {
         initListeners();
         bindEvents();
         bindListeners();
+        setListeners();
         initData();
+        loadData();
         canRefresh.set(true);
     }
 
@@ -76,7 +78,11 @@ public abstract class BaseFragment extends Fragment {
 
     public void bindListeners() {}
 
+    public void setListeners() {}
+
     public void initData() {}
+
+    public void loadData() {}
 
     public void updateView() {}
 

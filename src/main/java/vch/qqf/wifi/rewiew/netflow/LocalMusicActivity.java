@@ -26,7 +26,7 @@ import app.util.ToastUtil;
 
 import app.wifi.ui.LocalMusicRepository;
 
-import kit.core.view.status.bar.ChannelInfo;
+import app.util3.AdUtils;
 
 import app.ad.base.OrientationFixActivity;
 
@@ -52,7 +52,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelInfo.setStatusBar(this, true, "#FFFFFF", true);
+        AdUtils.setStatusBar(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_local_music);
         initViews();
         setupAdapterListeners();

@@ -24,7 +24,7 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
     }
 
     @Override
-    public void bindItemView(BaseViewHolder holder, int position) {
+    public void convert(BaseViewHolder holder, int position) {
         CheckBox cbCheck = holder.getView(R.id.cb_selected);
         TextView tvMusicName = holder.getView(R.id.tv_music_name);
         LocalMusicBean item = getItem(position);
@@ -40,8 +40,8 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder holder = new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_real_local_music, parent, false));
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+        BaseViewHolder holder = new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_real_local_music, parent, false));
         return holder;
     }
 
@@ -50,7 +50,7 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
      * API 24.
      */
     public List<LocalMusicBean> getCheckedItems() {
-        return data.stream()
+        return mData.stream()
                 .filter(music -> music.isChecked)
                 .collect(Collectors.toList());
     }

@@ -47,6 +47,9 @@ import framework.runtime.app.lifecycle.process.ProcessOwner;
  * the play state changes.
  */
 public class LocalMusicFragment extends BaseFragment {
+    /** Audio files are read under READ_MEDIA_AUDIO from API 33, under READ_EXTERNAL_STORAGE before. */
+    public static final String AUDIO_PERMISSION = android.os.Build.VERSION.SDK_INT >= 33
+            ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
     public TextView playStateText;
     public ImageView playStateIcon;
     public TextView playMusicText;
@@ -168,7 +171,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     private void onAddMusicClick() {
-        if (PermissionChecker.hasPermission(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
+        if (PermissionChecker.hasPermission(getContext(), AUDIO_PERMISSION)) {
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
             // The picker receives this list under the same "selected_music" key it uses to return
             // the chosen tracks.
@@ -188,7 +191,7 @@ public class LocalMusicFragment extends BaseFragment {
 
     private void requestAudioPermission(View v) {
         PermissionChecker permissionChecker = PermissionChecker.getInstance(getContext());
-        permissionChecker.addPermission("android.permission.READ_MEDIA_AUDIO");
+        permissionChecker.addPermission(AUDIO_PERMISSION);
         permissionChecker.request((permissions, allGranted) -> openMusicPicker(permissions, allGranted));
     }
 
@@ -213,7 +216,7 @@ public class LocalMusicFragment extends BaseFragment {
         if (requestCode == 0x10 && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<LocalMusicBean> musicBeans = data.getParcelableArrayListExtra("selected_music");
             repository.addTracks(musicBeans);
-            adapter.updateData(musicBeans, false);
+            adapter.setData(musicBeans, false);
             ToastUtil.showCenterToast(getContext(), "添加成功");
         }
     }
@@ -225,7 +228,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     private void onMusicLoaded(List<LocalMusicBean> musicBeans) throws Exception {
-        adapter.updateData(musicBeans, true);
+        adapter.setData(musicBeans, true);
     }
 
     /**

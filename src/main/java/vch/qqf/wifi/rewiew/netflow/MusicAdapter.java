@@ -45,7 +45,7 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_local_music, parent, false);
         return new BaseViewHolder(view);

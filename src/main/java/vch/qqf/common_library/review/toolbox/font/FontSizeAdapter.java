@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.core.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.fontscale.FontScaleManager;
 import app.fontscale.FontOption;
@@ -37,9 +37,9 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontOption, BaseViewHolder
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view =
-                LayoutInflater.from(context).inflate(R.layout.item_font_size, parent, false);
+                LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
 
         return new BaseViewHolder(view);
     }
@@ -54,7 +54,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontOption, BaseViewHolder
         // get 0, while positions 1 and 2 get 8dp.
         layoutParams.leftMargin = (i % 3) == 0 ? 0 : itemMargin;
         textView.setTextSize(FontScaleManager.getInstance()
-                .compensateFontSize(context, fontOption.scale, 16.0F));
+                .compensateFontSize(mContext, fontOption.scale, 16.0F));
         textView.setText(fontOption.name);
 
         // The selected position is only updated when an item is bound. It changes only after

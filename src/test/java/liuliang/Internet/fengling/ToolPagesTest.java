@@ -1,0 +1,168 @@
+package liuliang.Internet.fengling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.hardware.Camera;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
+
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.wifi.model.LocalMusicBean;
+import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
+
+/** The tool pages: local music, font size, camera zoom and the traffic tools. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolPagesTest {
+
+    /** The device's audio files as MediaStore lists them: title, artist, path, length in ms. */
+    public static class AudioProvider extends ContentProvider {
+        static final List<Object[]> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media.TITLE,
+                    MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION});
+            rows.forEach(cursor::addRow);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void audioFiles(String... titles) {
+        AudioProvider.rows.clear();
+        for (String title : titles) {
+            AudioProvider.rows.add(new Object[]{title, "Artist", "/sdcard/Music/" + title + ".mp3", 215400});
+        }
+        Robolectric.buildContentProvider(AudioProvider.class).create("media");
+    }
+
+    private static LocalMusicBean track(String title) {
+        LocalMusicBean bean = new LocalMusicBean();
+        bean.name = title;
+        bean.url = "/sdcard/Music/" + title + ".mp3";
+        return bean;
+    }
+
+    /** Lets background loads finish and their results reach the main thread. */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void musicPickerListsTheDeviceAudioLocksTracksAlreadyAddedAndReturnsTheCheckedOnes() throws Exception {
+        audioFiles("Alpha", "Beta");
+        ArrayList<LocalMusicBean> added = new ArrayList<>();
+        added.add(track("Beta"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocalMusicActivity.class)
+                .putParcelableArrayListExtra("selected_music", added);
+        ActivityController<LocalMusicActivity> controller = Robolectric.buildActivity(LocalMusicActivity.class, intent).setup();
+        LocalMusicActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.rv_music);
+        settle(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(215L, activity.musicAdapter.getItem(0).duration);
+        assertTrue(activity.musicAdapter.getItem(1).isSelected);
+
+        activity.findViewById(R.id.rl_add_music).performClick();
+        assertEquals("请选择要添加的歌曲", ShadowToast.getTextOfLatestToast());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertFalse("a track already added stays unchecked", activity.musicAdapter.getItem(1).isChecked);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        activity.findViewById(R.id.rl_add_music).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ArrayList<LocalMusicBean> chosen = shadowOf(activity).getResultIntent().getParcelableArrayListExtra("selected_music");
+        assertEquals(1, chosen.size());
+        assertEquals("Alpha", chosen.get(0).name);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void cameraZoomOpensTheDevicesFirstCameraAndZoomsItByTheSlider() {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        front.orientation = 270;
+        ShadowCamera.addCameraInfo(0, front);
+        Camera camera = Camera.open(0);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", "10");
+        camera.setParameters(parameters);
+        camera.release();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+
+        ActivityController<CameraZoomActivity> controller = Robolectric.buildActivity(CameraZoomActivity.class).setup();
+        CameraZoomActivity activity = controller.get();
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) activity.findViewById(R.id.sv_camera)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceCreated(holder);
+        }
+        Camera opened = activity.cameraPreview.camera;
+        assertTrue("camera 0 opens whichever way it faces", shadowOf(opened).isPreviewing());
+        assertEquals("its own mounting, mirrored", 90, shadowOf(opened).getDisplayOrientation());
+        SeekBar zoom = activity.findViewById(R.id.sb_zoom);
+        assertEquals(10, zoom.getMax());
+
+        zoom.setProgress(4);
+        assertEquals(4, opened.getParameters().getZoom());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(opened).isReleased());
+    }
+}
