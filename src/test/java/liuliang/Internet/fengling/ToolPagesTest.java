@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,12 +36,19 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
+import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
 import vch.qqf.wifi.model.LocalMusicBean;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
 
 /** The tool pages: local music, font size, camera zoom and the traffic tools. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolPagesTest {
+
+    @Before
+    public void setUp() {
+        new WifiPagesTest().setUp();
+    }
 
     /** The device's audio files as MediaStore lists them: title, artist, path, length in ms. */
     public static class AudioProvider extends ContentProvider {
@@ -164,5 +172,22 @@ public class ToolPagesTest {
         assertEquals(4, opened.getParameters().getZoom());
         controller.pause().stop().destroy();
         assertTrue(shadowOf(opened).isReleased());
+    }
+
+    @Test
+    public void rankAndUsageDurationTabsShowTheirPages() throws Exception {
+        WifiPagesTest.used(130, 120);
+        androidx.fragment.app.Fragment usage = WifiPagesTest.openTab("NATIVE_APP_USE_DURATION");
+        assertTrue(usage instanceof AppUsageDurationFragment);
+        RecyclerView list = usage.getView().findViewById(R.id.rv_app_usage);
+        settle(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        setUp();
+        androidx.fragment.app.Fragment rank = WifiPagesTest.openTab("NATIVE_NETFLOW_RANK");
+        assertTrue(rank instanceof NetflowRankFragment);
+        android.widget.TextView total = rank.getView().findViewById(R.id.tv_total);
+        settle(() -> total.getText().length() > 0);
+        assertEquals("0.00GB", total.getText().toString());
     }
 }

@@ -60,7 +60,7 @@ public class WifiPagesTest {
     }
 
     /** Starts the main screen with one tab naming the module, and returns the page it shows. */
-    private Fragment openTab(String name) {
+    static Fragment openTab(String name) {
         ConfigCenter.getInstance().setAdConfig(new Gson().fromJson("{\"verifyBottomNavigationList\":{\"list\":["
                 + "{\"name\":\"" + name + "\",\"title\":\"Tool\"}]}}", AdConfig.class));
         CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
@@ -70,7 +70,7 @@ public class WifiPagesTest {
     }
 
     /** Records this app in the foreground from secondsAgo for the given seconds. */
-    private void used(int secondsAgo, int seconds) {
+    static void used(int secondsAgo, int seconds) {
         UsageStatsManager usm = (UsageStatsManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.USAGE_STATS_SERVICE);
         long start = System.currentTimeMillis() - secondsAgo * 1000L;

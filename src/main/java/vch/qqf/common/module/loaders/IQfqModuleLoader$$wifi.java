@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.wifi.module.RankFragmentModule;
 import app.wifi.module.TrafficFragmentModule;
 
 /**
@@ -13,9 +14,9 @@ public class IQfqModuleLoader$$wifi {
         put(map, "NATIVE_WIFI_TOOL", "app.wifi.module.ToolFragmentModule");
         put(map, "NATIVE_DEVICE_INFO", "app.wifi.module.ToolFragmentModule");
         put(map, "NATIVE_NETFLOW_STATISTICS", "app.wifi.module.ToolFragmentModule");
-        put(map, "NATIVE_NETFLOW_RANK", "app.wifi.module.RankFragmentModule");
-        put(map, "NATIVE_APP_USE_DURATION", "app.wifi.module.RankFragmentModule");
-        put(map, "NATIVE_NETWORK_SPEED", "app.wifi.module.RankFragmentModule");
+        map.put("NATIVE_NETFLOW_RANK", RankFragmentModule.class);
+        map.put("NATIVE_APP_USE_DURATION", RankFragmentModule.class);
+        map.put("NATIVE_NETWORK_SPEED", RankFragmentModule.class);
         put(map, "NATIVE_NETFLOW_COMPARE", "app.wifi.module.NetflowToolFragmentModule");
         put(map, "NATIVE_NETFLOW_CONVERT", "app.wifi.module.NetflowToolFragmentModule");
         put(map, "NATIVE_LOCAL_MUSIC", "app.wifi.module.NetflowToolFragmentModule");

@@ -147,9 +147,10 @@ public class SpeedMeasureFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // 释放测速对象
+        // 释放测速对象：停下的测速对象不能再用，下次进入重新创建
         if (speedTester != null) {
             speedTester.stop();
+            speedTester = null;
         }
     }
 
@@ -296,7 +297,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             speedBean.uploadSpeed = uploadSpeed;
             if (WifiScanner.getInstance().getCurrentStatus() == 1) {
                 // 记录网络类型：Wi-Fi
-                WifiInfo wifiInfo = WifiHelper.getConnectionInfo(getContext());
+                WifiInfo wifiInfo = WifiHelper.getCurrentConnectWifi(getContext());
                 // 获取wifi名称
                 String ssid = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
                 speedBean.netType = "Wi-Fi" + (TextUtils.isEmpty(ssid) ? "" : "\n" + ssid);
