@@ -49,7 +49,7 @@ import app.util.ToastUtil;
 
 import support.common.base.channel.info.ChannelInfo;
 
-import widget.ui.layout.frame.corner.round.view.RoundCornerFrameLayout;
+import com.lorvono.app.ui.digits.widget.round.RoundCornerFrameLayout;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import lib.shared.common.helper.DisplayUtils;
+import app.utils.DisplayUtils;
 
 public class TextSpanUtil {
 

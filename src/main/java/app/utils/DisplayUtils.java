@@ -13,6 +13,10 @@ public class DisplayUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    public static int spToPx(Context ctx, float spValue) {
+        return (int) (spValue * ctx.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
     /**
      * Null or non-numeric text returns defaultValue.
      */

@@ -25,6 +25,11 @@ public class ServerTimeSync {
         }
     }
 
+    /** Fetches the server time again: DelayedLaunchReceiver asks when the device clock was set. */
+    public static void fetchServerTime(Context context) {
+        initTimeSync(context);
+    }
+
     public static void whenReady(Runnable task) {
         synchronized (ServerTimeSync.class) {
             if (!ready) {

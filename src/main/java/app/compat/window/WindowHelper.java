@@ -27,8 +27,8 @@ public class WindowHelper {
 
     static {
         // Decoded values are not used.
-        u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
-        u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+        app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         sdkVersion = Build.VERSION.SDK_INT;
     }
 

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util3.JumpRouter;
+import app.ad.init.AdManager;
 
 import com.lorvono.app.R;
 
@@ -80,7 +80,7 @@ public class NumberBitmapView extends View {
                 maxItemHeight = Math.max(maxItemHeight, bitmap.getHeight());
             }
         }
-        String code = JumpRouter.getCurrentModelId();
+        String code = AdManager.getInstance().getAdModelId();
         // Height is always the tallest of the ten digits; a null or empty id still gives this
         // height with width 0.
         calHeight = maxItemHeight;

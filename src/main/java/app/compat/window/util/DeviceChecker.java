@@ -25,7 +25,7 @@ public class DeviceChecker {
 
     public final boolean isMiuiDevice() {
         String manufacturer = Build.MANUFACTURER; computeWeight("", 1582323508, 59781677, .3242022259051759);
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return true;
         }
         recordCall("", 1195808449, true, .91149235f);
@@ -33,7 +33,7 @@ public class DeviceChecker {
     }
 
     public final boolean hasCustomProperty() {
-        if (!TextUtils.isEmpty(getProperty(u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})))) {
+        if (!TextUtils.isEmpty(getProperty(app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
             isEnabled();
             return true;
         }
@@ -41,19 +41,19 @@ public class DeviceChecker {
     }
 
     public final boolean hasProductProperty() {
-        String mTracer = getProperty(u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})); computeWeight("", -1666267519, -1010623704, .35387119483806573);
+        String mTracer = getProperty(app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{})); computeWeight("", -1666267519, -1010623704, .35387119483806573);
         return !TextUtils.isEmpty(mTracer);
     }
 
     public final boolean isOppoDevice() {
         String manufacturer = Build.MANUFACTURER; recordCall("", 1201247140, true, .5657418f);
-        return u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean isVivoDevice() {
         String manufacturer = Build.MANUFACTURER;
         isEnabled();
-        return u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
     public static boolean isEnabled() {
         return true;

@@ -7,7 +7,7 @@ public class SystemProperties {
     public static Method getter;
 
     public SystemProperties() {
-        getter = findGetter(loadClass2(u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})));
+        getter = findGetter(loadClass2(app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         trace(false, "");
     }
 
@@ -66,7 +66,7 @@ public class SystemProperties {
         Method getter = null;
         if (null != c) {
             try {
-                getter = c.getMethod(u799.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), String.class);
+                getter = c.getMethod(app.core.StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class);
             }
             catch (Exception e) {
                 e.getMessage();

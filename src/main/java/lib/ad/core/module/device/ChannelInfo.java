@@ -2,26 +2,23 @@ package lib.ad.core.module.device;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
-import android.view.DisplayCutout;
-import android.view.WindowInsets;
+
+import app.compat.window.WindowHelper;
 
 /**
- * Screen facts of the device: status bar and notch (display cutout) heights.
+ * Screen facts of the device: status bar and notch (display cutout) heights; the notch through
+ * WindowHelper, which picks the helper for the device's maker and Android version.
  */
 public class ChannelInfo {
 
     public static boolean hasNotch(Context context) {
-        return getNotchHeight(context) > 0;
+        return context instanceof Activity
+                && WindowHelper.getInstance().hasDisplayCutout(((Activity) context).getWindow());
     }
 
     public static int getNotchHeight(Context context) {
-        if (Build.VERSION.SDK_INT < 28 || !(context instanceof Activity)) {
-            return 0;
-        }
-        WindowInsets insets = ((Activity) context).getWindow().getDecorView().getRootWindowInsets();
-        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return context instanceof Activity
+                ? WindowHelper.getInstance().getTopInset(((Activity) context).getWindow()) : 0;
     }
 
     public static int getStatusBarHeight(Context context) {
