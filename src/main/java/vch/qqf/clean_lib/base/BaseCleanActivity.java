@@ -96,7 +96,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     public void loadFeedAd() {
         if (ScanConstants.flagEnabled) {
-            RemoteConfig.getInstance().requestAdState(this::onFeedAdResult);
+            RemoteConfig.getInstance().requestSupportNativeAd(this::onFeedAdResult);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public final void loadCompletionAd() {
         // No ad is requested when the slot is empty.
         if (!TextUtils.isEmpty(getAdSlot())) {
-            RemoteConfig.getInstance().requestAdState(this::onLoadResult);
+            RemoteConfig.getInstance().requestSupportNativeAd(this::onLoadResult);
         }
     }
 

@@ -30,7 +30,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.util.PopupHelper;
-import sdk.core.base.config.CloudConfig;
+import app.core.impl.remote.RemoteConfigStore;
 
 import app.wifi.config.AppConfig;
 import app.config.RemoteConfig;
@@ -395,7 +395,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     public final void loadFinishConfig() {
-        CloudConfig.getInstance().fetchConfig(finishConfig -> bindFinishCard(finishConfig));
+        RemoteConfigStore.getInstance().fetchConfig(finishConfig -> bindFinishCard(finishConfig));
     }
 
     private void openWechatCleaner() {

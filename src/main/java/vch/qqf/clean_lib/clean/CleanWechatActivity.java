@@ -14,7 +14,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adapi.common.core.config.AdTypeConfig;
+import app.core.impl.remote.RemoteConfigStore;
 import adapi.common.core.listener.SplashListener;
 
 import app.wifi.config.ScanConstants;
@@ -64,7 +64,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
      */
     @Override
     public void openPageLink() {
-        AdTypeConfig.getInstance().fetchConfig(jsonObject -> onConfigLoaded(jsonObject));
+        RemoteConfigStore.getInstance().fetchConfig(jsonObject -> onConfigLoaded(jsonObject));
         trackEvent("vohyoeuy", -528218828);
     }
 

@@ -20,7 +20,7 @@ import adsdk.core.ad.loader.SplashAdLoader;
 import adsdk.core.ad.AdManager;
 import adsdk.core.ad.callback.SplashAdListener;
 
-import toolkit.base.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.clean.CleanManager;
 
 import vch.qqf.clean_lib.R;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import core.base.util.screen.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.wifi.config.AppConfig;
 import app.config.RemoteConfig;
