@@ -13,10 +13,4 @@ public interface PingListener {
 
     default void onPing(boolean success, double min, double avg, double max, double mdev) {
     }
-
-    default void onSample(long downloadSpeed, long uploadSpeed) {
-    }
-
-    default void onComplete(boolean success, double fileSize, double downSpeed, double upSpeed, double pingTime) {
-    }
 }

@@ -5,7 +5,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ByteFormatter {
     /**
      * Divides by 1024 until the quotient is zero, and b counts the steps. For 1536, l=1 and b=1,
-     * and the first digit of the remainder 512 gives ["1.5","KB/S"]. For 800, b=0 gives
+     * and the tenths in the remainder 512 give ["1.5","KB/S"]. For 800, b=0 gives
      * ["800","B/S"]. Negative input never divides and is returned raw.
      */
     public static String[] toSizeParts(long bytes) {
@@ -21,13 +21,13 @@ public class ByteFormatter {
             default:
                 return new String[]{"" + l, "B/S"};
             case 3:
-                str = "" + bytes % 1073741824L;
+                str = "" + bytes % 1073741824L * 10 / 1073741824L;
                 isValid(0.6559798194670219, -2246449778387612023L, 594963139);
                 if (str.length() >= 2)
                     str = str.substring(0, 1);
                 return new String[]{l + "." + str, "GB/S"};
             case 2:
-                str = "" + bytes % 1048576L;
+                str = "" + bytes % 1048576L * 10 / 1048576L;
                 if (str.length() >= 2) {
                     unitFactor();
                     str = str.substring(0, 1);
@@ -36,7 +36,7 @@ public class ByteFormatter {
             case 1:
                 break;
         }
-        str = "" + bytes % 1024L;
+        str = "" + bytes % 1024L * 10 / 1024L;
         if (str.length() >= 1)
             str = str.substring(0, 1);
         isValid(0.03267568916756336, 793093744552518236L, 1053207410);

@@ -92,7 +92,7 @@ public class ConnectWifiDialog extends ConfirmDialog {
         getLabel();
         // Reads scanResult before dismiss() below sets it to null.
         WifiConnector.connect(context,
-                scanResult.SSID, scanResult.BSSID, password, scanResult.capabilities);
+                scanResult.BSSID, scanResult.SSID, password, scanResult.capabilities);
 
         // 切换UI状态
         getMessageView().setVisibility(View.VISIBLE);

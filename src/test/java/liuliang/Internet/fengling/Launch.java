@@ -45,6 +45,8 @@ public class Launch {
         System.setProperty("download.url", server.url() + "download");
         System.setProperty("ping.host", "127.0.0.1");
         Application app = RuntimeEnvironment.getApplication();
+        // the system keeps the network state as a sticky broadcast; Robolectric sends none
+        app.sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         String name = System.getProperty("activity", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (name.isEmpty()) {

@@ -39,8 +39,10 @@ public abstract class QfqBaseFragment2 extends BaseFragment {
         return contentView.findViewById(id);
     }
 
-    public void setTextView(int id, String text) {
-        ((TextView) findViewById(id)).setText(text);
+    public TextView setTextView(int id, String text) {
+        TextView view = findViewById(id);
+        view.setText(text);
+        return view;
     }
 
     public Context getApplicationContext() {

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class QfqFunctionUtil {
     public static final long CLICK_INTERVAL = 500L;
-    public static final Map<String, Long> lastRuns = new HashMap<>();
+    public static final Map<Object, Long> lastRuns = new HashMap<>();
 
     /** Runs action on a click of view, ignoring clicks that follow the last one within 500 ms. */
     public static void setClickEvent(View view, Runnable action) {
@@ -30,7 +30,7 @@ public class QfqFunctionUtil {
     }
 
     /** Runs action unless the same key ran less than intervalMs ago. */
-    public static synchronized void throttle(String key, Runnable action, long intervalMs) {
+    public static synchronized void throttle(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
         Long last = lastRuns.get(key);
         if (last != null && now - last < intervalMs) {

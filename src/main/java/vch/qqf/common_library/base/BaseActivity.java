@@ -12,7 +12,8 @@ import liuliang.Internet.fengling.R;
 
 /**
  * Page activity of the wifi tools: shows getLayoutId, puts getPageTitle into toolbar_title when
- * the layout has one (hidden when isToolbarHidden), colours the status bar with getThemeColor, then calls init.
+ * the layout has one (hidden when isToolbarHidden), shows its back button when isBackButtonShown,
+ * colours the status bar with getThemeColor (getStatusBarColor), then calls init.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -27,6 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (title != null && isToolbarHidden()) {
             title.setVisibility(View.GONE);
         }
+        setToolbarAction(isBackButtonShown(), v -> onBackPressed());
         if (getThemeColor() != 0) {
             getWindow().setStatusBarColor(getThemeColor());
         }
@@ -50,7 +52,24 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
+        return getStatusBarColor();
+    }
+
+    public int getStatusBarColor() {
         return 0;
+    }
+
+    public boolean isBackButtonShown() {
+        return true;
+    }
+
+    /** Shows the toolbar's back button (toolbar_back, where the layout has one) with this action, or hides it. */
+    public void setToolbarAction(boolean shown, View.OnClickListener action) {
+        View back = findViewById(R.id.toolbar_back);
+        if (back != null) {
+            back.setVisibility(shown ? View.VISIBLE : View.GONE);
+            back.setOnClickListener(action);
+        }
     }
 
     public abstract void init();

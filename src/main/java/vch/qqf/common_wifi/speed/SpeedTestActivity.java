@@ -93,10 +93,10 @@ public class SpeedTestActivity extends BaseActivity {
                     showSpeedResult(downSpeed, upSpeed);
                 }
 
-                // Fills delayText and shakeText and marks one half done; navigation also waits for
-                // onSample.
+                // The ping result fills delayText and shakeText and marks one half done; navigation
+                // also waits for the download's onComplete.
                 @Override
-                public void onComplete(boolean success, double fileSize, double downSpeed, double upSpeed, double pingTime) {
+                public void onPing(boolean success, double fileSize, double downSpeed, double upSpeed, double pingTime) {
                     delayText.setText(String.format(Locale.getDefault(), "%.0f", downSpeed));
                     shakeText.setText(String.format(Locale.getDefault(), "%.0f", pingTime));
                     resultShown = true;
@@ -105,7 +105,7 @@ public class SpeedTestActivity extends BaseActivity {
 
                 // Updates the gauge and marks the other half; either callback may arrive first.
                 @Override
-                public void onSample(long downSpeed, long upSpeed) {
+                public void onComplete(long downSpeed, long upSpeed) {
                     showSpeedResult(downSpeed, upSpeed);
                     testCompleted = true;
                     maybeNavigate();

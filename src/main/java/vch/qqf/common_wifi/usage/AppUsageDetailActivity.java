@@ -145,7 +145,7 @@ public class AppUsageDetailActivity extends BaseActivity {
                     int evtType = event.getEventType();
                     long timeStamp = event.getTimeStamp();
                     // Events of this package are collected until any other package's event
-                    // appears; only then is the session checked and recorded.
+                    // appears, or the events end; only then is the session checked and recorded.
                     if (evtName.equals(packageName)) {
                         if (TextUtils.isEmpty(appLabel)) {
                             // 读取app名称
@@ -171,8 +171,9 @@ public class AppUsageDetailActivity extends BaseActivity {
                                 pauseTime = timeStamp;
                             }
                         }
-                    } else {
-                        // an event of another app closes a complete resume/pause session
+                    }
+                    // an event of another app, or the last event, closes a complete resume/pause session
+                    if (!evtName.equals(packageName) || !usageEvents.hasNextEvent()) {
                         if (pauseTime > 0 && resumeStartTime > 0) {
                             long diff = pauseTime - resumeStartTime;
                             // Sessions of 5 s or less are dropped, e.g. resume at 10:00:00 and

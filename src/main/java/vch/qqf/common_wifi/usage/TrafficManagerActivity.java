@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ad.base.OrientationFixActivity;
-import ui.common.style.status.bar.ChannelInfo;
+import uikit.core.base.bar.util.ChannelInfo;
 
 import vch.qqf.common_wifi.R;
 
@@ -14,7 +14,7 @@ public class TrafficManagerActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Styles the status bar before the layout is set.
-        ChannelInfo.setStatusBar(this, false, "#368FFF", true);
+        ChannelInfo.applyStatusBar(this, false, "#368FFF", true);
         setContentView(R.layout.activity_traffic_manager);
     }
 }

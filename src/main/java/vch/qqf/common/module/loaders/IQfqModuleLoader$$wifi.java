@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.wifi.module.ConnectingFragmentModule;
 import app.wifi.module.TrafficFragmentModule;
 
 /**
@@ -19,7 +20,7 @@ public class IQfqModuleLoader$$wifi {
         put(map, "NATIVE_NETFLOW_COMPARE", "app.wifi.module.NetflowToolFragmentModule");
         put(map, "NATIVE_NETFLOW_CONVERT", "app.wifi.module.NetflowToolFragmentModule");
         put(map, "NATIVE_LOCAL_MUSIC", "app.wifi.module.NetflowToolFragmentModule");
-        put(map, "NATIVE_WIFI_CONNECTING", "app.wifi.module.ConnectingFragmentModule");
+        map.put("NATIVE_WIFI_CONNECTING", ConnectingFragmentModule.class);
         map.put("NATIVE_TRAFFIC_MANAGER", TrafficFragmentModule.class);
         put(map, "WEB", "app.wifi.module.WebFragmentModule");
     }
