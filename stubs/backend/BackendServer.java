@@ -28,8 +28,8 @@ import java.util.Set;
 /**
  * Keeps a user per device (its coins, check-in days and withdraw requests) and serves the app
  * config from a data file. Answers carry status (0 = ok), msg, model and ext (the device's user).
- * Paths: /checkin and /withdraw change the user; any other path registers the device and answers
- * the config as model.
+ * Paths: /checkin and /withdraw change the user; /web/ serves the pages of the web folder beside
+ * the data file; any other path registers the device and answers the config as model.
  */
 public class BackendServer {
 
@@ -45,10 +45,15 @@ public class BackendServer {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final JsonObject config;
     private final HttpServer server;
+    // the web pages it serves under /web/ (the config names them by ${backend.url}web/...)
+    private final Path webDir;
 
     public BackendServer(int port, Path configFile) throws IOException {
-        config = JsonParser.parseString(new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        String text = new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8).replace("${backend.url}", url());
+        config = JsonParser.parseString(text).getAsJsonObject();
+        webDir = configFile.toAbsolutePath().resolveSibling("web").normalize();
+        server.createContext("/web/", this::page);
         server.createContext("/", this::handle);
     }
 
@@ -91,6 +96,19 @@ public class BackendServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    private void page(HttpExchange ex) throws IOException {
+        Path file = webDir.resolve(ex.getRequestURI().getPath().substring("/web/".length())).normalize();
+        byte[] out = file.startsWith(webDir) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        if (out != null) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+        ex.close();
     }
 
     /** Query parameters and a JSON body, merged. */

@@ -18,7 +18,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core2.web.WebFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
 public class WebFragmentModule extends QfqFragmentModule {
 
@@ -35,7 +35,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new QfqWebViewFragment();
         Bundle args = buildArguments(url);
         fragment.setArguments(args);
         return fragment;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import app.checkin.AppInfo;
-import lib.shared.common.helper.PageConfigBuilder;
+import app.util.AdController;
 
 import app.util3.AdUtils;
 
@@ -22,11 +22,11 @@ public class WebPageLauncher {
         HashMap<String, Object> map = new HashMap<>();
         getCodeKey(1647334363);
 
-        PageConfigBuilder.putStringPair(map, "#ee4235", "个人资料");
+        AdController.putStringAndDefault(map, "#ee4235", "个人资料");
 
-        PageConfigBuilder.putFlag(map, false);
+        AdController.putIfNonEmpty(map, false);
 
-        PageConfigBuilder.putPermissionFlags(map, true, true, true, false, false);
+        AdController.putPermissionsMap(map, true, true, true, false, false);
 
         String pageConfig = QfqStringUtil.toJson(map);
         openWebPage(ctx, "page/member/bind", pageConfig, webActivityClass);
@@ -44,7 +44,7 @@ public class WebPageLauncher {
 
         // 相对路径拼接到网页基础地址之后
         if (!url.startsWith("http")) {
-            String baseUrl = AppInfo.getBaseUrl();
+            String baseUrl = AppInfo.buildDetail();
             // The two are joined as they are, with no separator added. Any URL starting with
             // "http", including "https", counts as absolute.
             startUrl = baseUrl + url;
@@ -55,8 +55,8 @@ public class WebPageLauncher {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", startUrl);
         getCodeKey(-239151738);
-        // The extra is omitted when AdUtils.isEmptyValue reports the config as empty.
-        if (!AdUtils.isEmptyValue(pageConfig)) {
+        // The extra is omitted when AdUtils.isEmpty reports the config as empty.
+        if (!AdUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         getCodeKey(2041617035);

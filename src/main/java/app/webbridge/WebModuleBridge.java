@@ -16,14 +16,14 @@ import app.core.StringDecoder;
 
 import sdk.core.api.bridge.channel.ChannelInfo;
 
-import web.module.sdk.view.ui.fragment.WebViewFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core2.BaseMainActivity;
-import host.core.base.web.WebActivity;
+import app.announcement.WebActivity;
 
 public class WebModuleBridge {
     public final WeakReference<Activity> activityRef;
@@ -99,8 +99,8 @@ public class WebModuleBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebViewFragment) {
-                        ((WebViewFragment) fragment).setPageData(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).setPageData(url, ext);
                         success = true;
                     }
                 }

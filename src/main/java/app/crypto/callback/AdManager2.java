@@ -4,6 +4,9 @@ import android.app.Application;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.ad.init.AdManager;
 import app.core2.BaseApplication;
 import app.devicedata.ApiProvider;
@@ -22,6 +25,8 @@ public class AdManager2 {
     // the signed-in user, null until the backend answers
     public UserInfo userInfo;
     public volatile boolean pending;
+    // pages waiting for the user (QfqWebViewFragment), told once AdManager has answered
+    public final List<WebViewBridge.BridgeEvents> listeners = new ArrayList<>();
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -38,12 +43,12 @@ public class AdManager2 {
         AdManager.getInstance().init(application, builder.build(), new RequestCallback() {
             @Override
             public void onComplete() {
-                INSTANCE.pending = false;
+                INSTANCE.answered();
             }
 
             @Override
             public void onError(int code, String msg) {
-                INSTANCE.pending = false;
+                INSTANCE.answered();
             }
         });
     }
@@ -65,5 +70,22 @@ public class AdManager2 {
 
     public UserInfo getUserInfo() {
         return userInfo;
+    }
+
+    /** Tells the listener the user once AdManager has answered (at once when it is not starting). */
+    public synchronized void addListener(WebViewBridge.BridgeEvents listener) {
+        if (pending) {
+            listeners.add(listener);
+        } else {
+            listener.onResult(userInfo, AdManager.getInstance().getToken2());
+        }
+    }
+
+    public synchronized void answered() {
+        pending = false;
+        for (WebViewBridge.BridgeEvents listener : listeners) {
+            listener.onResult(userInfo, AdManager.getInstance().getToken2());
+        }
+        listeners.clear();
     }
 }

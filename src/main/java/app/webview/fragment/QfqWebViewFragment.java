@@ -356,7 +356,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         // 旧系统上通过反射给内部的系统 WebView 设置客户端
-        if (AdUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && AdUtils.needsWebViewFix()) {
+        if (AdUtils.getSdkInt() <= Build.VERSION_CODES.N_MR1 && AdUtils.isLegacyRom()) {
             try {
                 Field field = webView.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
@@ -589,7 +589,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
 
     /** 未登录时等待登录成功再加载页面。 */
     public final void ensureLogin() {
-        if (AdManager2.getInstance().getUser() == null) {
+        if (AdManager2.getInstance().getUserInfo() == null) {
             AdManager2.getInstance().addListener(new WebViewBridge.BridgeEvents() {
                 @Override
                 public void onResult(UserInfo user, String sessionId) {
@@ -650,9 +650,9 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
     public final String resolveUrl() {
         String cacheUrl = MMKV.defaultMMKV().decodeString(cacheKey);
         if (!AdUtils.isEmpty(cacheUrl)) {
-            return url;
+            return cacheUrl;
         }
-        return RemoteConfig.getSettingD() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return RemoteConfig.getFourthSetting() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /** 页面销毁时移除已注册的回调。 */
@@ -737,7 +737,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @TargetApi(21)

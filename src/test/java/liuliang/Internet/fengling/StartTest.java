@@ -105,7 +105,7 @@ public class StartTest {
                 + "\"defaultIndex\":2,\"list\":["
                 + "{\"name\":\"DEFAULT\",\"title\":\"Check-in\"},"
                 + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"Missing\"},"
-                + "{\"name\":\"WEB\",\"title\":\"News\",\"url\":\"https://example.org/news\"}]}}", AdConfig.class));
+                + "{\"name\":\"WEB\",\"title\":\"News\",\"url\":\"https://example.org/news\",\"ext\":{}}]}}", AdConfig.class));
         CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -26,7 +26,28 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import android.os.Environment;
+
+import app.announcement.BrowserActivity;
 import app.announcement.WebActivity;
+import app.download2.ApkInstallReceiver;
+import app.fragments.ModuleManager;
+import app.webbridge.WebModuleBridge;
+import app.webview.fragment.QfqWebViewFragment;
+import sdk.ads.core.data.bean.AdConfig;
+import support.sdk.core.callback.config.ConfigCenter;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.bridge.JsExposed;
 import app.bridge.JsInvoker;
 import app.captcha.GiftDialogActivity;
@@ -49,6 +70,96 @@ public class WebPagesTest {
     @After
     public void tearDown() {
         AdManager2.getInstance().userInfo = null;
+        AdManager2.getInstance().pending = false;
+    }
+
+    @Test
+    public void webTabIsTheWebModulePageAndLoadsOnceAdManagerHasAnswered() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.navConfig = null;
+        manager.bottomNavigationList = null;
+        manager.selectedIndex = 0;
+        IQfqModule.moduleMap.clear();
+        ConfigCenter.getInstance().setAdConfig(new Gson().fromJson("{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"WEB\",\"title\":\"News\",\"url\":\"http://127.0.0.1/web/news.html\","
+                + "\"ext\":{}}]}}", AdConfig.class));
+        AdManager2.getInstance().pending = true;
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(page instanceof QfqWebViewFragment);
+        WebView shown = (WebView) ((QfqWebViewFragment) page).getWebView().getView();
+        assertEquals("waits for AdManager's answer", null, shadowOf(shown).getLastLoadedUrl());
+
+        AdManager2.getInstance().answered();
+        // the URL and the page config are read under the same hidden key: it loads what it was given there
+        assertEquals(page.getArguments().getString(EXTRA), shadowOf(shown).getLastLoadedUrl());
+    }
+
+    @Test
+    public void commonWebPageLoadsItsUrlAndItsBridgeOpensPages() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1/web/news.html")
+                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"Notice\"}}");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        assertEquals("http://127.0.0.1/web/news.html", shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals("Notice", page.titleView.getText().toString());
+
+        WebModuleBridge bridge = (WebModuleBridge) shadowOf(page.webView).getJavascriptInterface("DRQFQ");
+        bridge.openInnerWeb("http://127.0.0.1/web/help.html", "Help");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WebActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.openWebModuleWithType(2, "http://127.0.0.1/web/channel.html", "Channel");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent browser = shadowOf(page).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/web/channel.html", browser.getStringExtra(EXTRA));
+
+        page.evalJs("javascript:DRQFQ.done()");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.done()", shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void customWebViewPageForwardsItsUrlAndTitleToTheCommonWebPage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1/web/rules.html").putExtra("name", "Rules");
+        CustomWebViewActivity forward = Robolectric.buildActivity(CustomWebViewActivity.class, intent).setup().get();
+        Intent opened = shadowOf(forward).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/web/rules.html", opened.getStringExtra("ext_webView_from_url"));
+        JSONObject config = new JSONObject(opened.getStringExtra("ext_webView_pageconfig"));
+        assertEquals("Rules", config.getJSONObject("toolbar").getString("title"));
+        assertTrue(forward.isFinishing());
+    }
+
+    @Test
+    public void aDownloadedApkGoesToTheInstallerThroughTheFileProvider() throws Exception {
+        File apk = new File(Environment.getExternalStorageDirectory(), "demo.apk");
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[]{1});
+        PackageDownloadInfo info = new PackageDownloadInfo();
+        // the directory and the name are joined by hidden strings: the name brings its own separator
+        info.pkName = "/demo";
+        new ApkInstallReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra(EXTRA, info));
+        assertEquals("no file of that name, no installer", null,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        info.pkName = "/demo.apk";
+        new ApkInstallReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra(EXTRA, info));
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("liuliang.Internet.fengling.fileprovider", install.getData().getAuthority());
+
+        Files.write(new File(apk.getParentFile().getParentFile(), "outside.apk").toPath(), new byte[]{1});
+        info.pkName = "/../outside.apk";
+        new ApkInstallReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra(EXTRA, info));
+        assertEquals("a name leading out of the directory is refused", null,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     // runs the main looper until the given time after start (setup itself moves the clock on)

@@ -13,10 +13,10 @@ import app.util.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.browser.view.host.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * Forwards the url and name extras to WebViewActivity together with a page config, then closes
+ * Forwards the url and name extras to MyCommonWebActivity together with a page config, then closes
  * itself.
  */
 public class CustomWebViewActivity extends Activity {
@@ -39,7 +39,7 @@ public class CustomWebViewActivity extends Activity {
         // pull-to-refresh is off.
         addButtonInfo(pageConfig,true,true,true,false,false);
 
-        Intent intent = new Intent(this, WebViewActivity.class);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         // The whole config map is sent as a single JSON string in one extra.
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));

@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Progress of an app download that a page started, with the page's callback to tell.
+ * Progress of an app download that a page started, with the page's callback to tell, and the
+ * name of the package file once it is downloaded.
  */
 public class PackageDownloadInfo implements Parcelable {
     public String pgCallback;
     public int progress;
+    public String pkName;
 
     public PackageDownloadInfo() {
     }
@@ -16,12 +18,14 @@ public class PackageDownloadInfo implements Parcelable {
     protected PackageDownloadInfo(Parcel in) {
         pgCallback = in.readString();
         progress = in.readInt();
+        pkName = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(pgCallback);
         dest.writeInt(progress);
+        dest.writeString(pkName);
     }
 
     @Override
