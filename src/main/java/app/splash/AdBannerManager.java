@@ -46,6 +46,11 @@ public class AdBannerManager {
         listeners.put(key, reporter);
     }
 
+    /** Adds a listener of its own, beside those the splash pages keep under their keys. */
+    public void registerListener(EventReporter reporter) {
+        addListener(System.identityHashCode(reporter), reporter);
+    }
+
     /**
      * Shows a splash ad for target in container; the listeners hear its result code. A splash ad
      * needs the ad services started, so while AdManager is still starting this waits for it.

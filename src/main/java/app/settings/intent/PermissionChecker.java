@@ -77,6 +77,18 @@ public class PermissionChecker {
         fragment.startActivityForResult(intent, requestCode);
     }
 
+    /**
+     * Opens this app's settings page for permissions the user refused for good; once the user is
+     * back, tells whether they are all granted.
+     */
+    public static void requestAgain(Activity activity, List<String> permissions, PermissionCallback callback) {
+        RequestFragment fragment = new RequestFragment();
+        fragment.missing = permissions;
+        fragment.again = callback;
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, null).commitNowAllowingStateLoss();
+        openPermissionSettings(fragment, permissions, REQUEST_CODE);
+    }
+
     public PermissionChecker addPermission(String permission) {
         permissions.add(permission);
         return this;
@@ -138,11 +150,25 @@ public class PermissionChecker {
         fragment.requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
     }
 
-    /** Headless fragment that receives the system's answer. */
+    /** Headless fragment that receives the system's answer, or the return from the settings page. */
     public static class RequestFragment extends Fragment {
         public List<String> held;
         public List<String> missing;
         public PermissionCallback2 callback;
+        public PermissionCallback again;
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            if (requestCode != REQUEST_CODE || again == null) {
+                return;
+            }
+            if (hasPermissions(requireContext(), missing.toArray(new String[0]))) {
+                again.onGranted();
+            } else {
+                again.onDenied();
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {

@@ -26,11 +26,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.webbridge.WebModuleBridge;
+import app.core2.BaseApplication;
+import app.util3.AesCipher;
 import app.util.ActivityLauncher;
 import app.util.ToastUtil;
 import app.wechat.WxApiHelper;
-import lib.common.core.config.AppConfigLoader;
-import lib.common.core.ad.AdLoadListener;
+import app.core.callback.EventReporter;
+import app.splash.AdBannerManager;
 
 import app.ui.dialog.RewardManager;
 import app.reward.withdraw.WithdrawRequest;
@@ -39,11 +41,10 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import app.chips.ChipsManager;
 
-import tool.common.core.channel.info.ChannelInfo;
+import app.crypto.callback.data.ChannelInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -70,8 +71,6 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-import game.sdk.core.AppContextHolder;
-import game.sdk.core.splash.SplashAdManager;
 import game.sdk.core.main.AppSdk;
 import game.sdk.core.ad.AdHelper;
 import app.config2.AppConfig;
@@ -119,7 +118,7 @@ public class WebJsInterface extends WebModuleBridge {
             evalJs(callJs);
         } else {
             QfqBindWechatTipsDialog.ᴅ((box, isChecked) -> evalJsOnCheck(callJs, box, isChecked));
-            QfqBindWechatTipsDialog.ị(activity);
+            QfqBindWechatTipsDialog.showTips(activity);
         }
     }
 
@@ -157,11 +156,11 @@ public class WebJsInterface extends WebModuleBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String withdrawTitle) {
         if (TextUtils.isEmpty(withdrawTitle)) {
-            withdrawTitle = "网页点击" + DecodeTextView.ӽ(AppContextHolder.context, R.string.common_withdraw);
+            withdrawTitle = "网页点击" + DecodeTextView.decodeString(BaseApplication.context, R.string.common_withdraw);
         }
 
         String finalTitle = withdrawTitle;
-        runOnActivity(activity -> RewardManager.showWalletDialogDefault(activity, finalTitle));
+        runOnActivity(activity -> RewardManager.openWalletDialog(activity, finalTitle));
     }
 
     /**
@@ -171,7 +170,7 @@ public class WebJsInterface extends WebModuleBridge {
     public void withdrawCheck(int count) {
         sendWithdrawStats("点击立即兑换", count, null);
 
-        HttpRequest request = HttpRequest.get();
+        HttpRequest request = HttpRequest.get2();
         request.setBaseUrl(ApiUrls.getWithdrawApiUrl());
         request.setPath("Withdraw/IsBindWechat");
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -230,7 +229,7 @@ public class WebJsInterface extends WebModuleBridge {
     @JavascriptInterface
     public String aesEncrypt(String msg) {
         String tips = "激励广告cpm：" + msg;
-        return QfqAESUtil.encrypt(msg);
+        return AesCipher.encryptAltKey(msg);
     }
 
     @JavascriptInterface
@@ -244,14 +243,14 @@ public class WebJsInterface extends WebModuleBridge {
             if (mainActivity.㩨()) {
                 runOnActivity(mainActivity2 -> runCoinWindowOnMain(mainActivity, mainActivity2));
             } else {
-                SplashAdManager.getInstance().registerListener(new AdLoadListener() {
+                AdBannerManager.getInstance().registerListener(new EventReporter() {
                     @Override
-                    public void onResult(int appType) {
+                    public void reportCode(int appType) {
                         runOnActivity(mainActivity2 -> runOnMainActivity(mainActivity, mainActivity2));
                     }
 
                     @Override
-                    public void onDone(String ecpm, String bidType, String appId) {
+                    public void report(String ecpm, String bidType, String appId) {
 
                     }
 
@@ -272,7 +271,7 @@ public class WebJsInterface extends WebModuleBridge {
             return;
         }
 
-        AppConfigLoader.getInstance().load(config -> callJsonCallback(jsCallback, config));
+        core.sdk.base.manager.ConfigManager.getInstance().loadConfig(config -> callJsonCallback(jsCallback, config));
     }
 
     private void callJsonCallback(String jsCallback, JSONObject data) {
@@ -293,9 +292,9 @@ public class WebJsInterface extends WebModuleBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put("appName", AppContextHolder.context.getResources().getString(R.string.app_name));
-            int mipmapId = QfqResourceUtil.getMipmapId(AppContextHolder.context, "ic_launcher");
-            result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(AppContextHolder.context, mipmapId)), Base64.NO_WRAP));
+            result.put("appName", BaseApplication.context.getResources().getString(R.string.app_name));
+            int mipmapId = QfqResourceUtil.getMipmapId(BaseApplication.context, "ic_launcher");
+            result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.context, mipmapId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -310,19 +309,19 @@ public class WebJsInterface extends WebModuleBridge {
         DeviceInfo deviceInfo = new DeviceInfo();
 
         try {
-            StorageStatsManager stats = (StorageStatsManager) AppContextHolder.context.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager stats = (StorageStatsManager) BaseApplication.context.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = stats.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = stats.getFreeBytes(StorageManager.UUID_DEFAULT);
-            deviceInfo.usedMemory = Formatter.formatFileSize(AppContextHolder.context, totalBytes - freeBytes);
-            deviceInfo.availMemory = Formatter.formatFileSize(AppContextHolder.context, freeBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(AppContextHolder.context, totalBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(BaseApplication.context, totalBytes - freeBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(BaseApplication.context, freeBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(BaseApplication.context, totalBytes);
             deviceInfo.deviceModel = Build.MODEL;
 
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(AppContextHolder.context.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(BaseApplication.context.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(AppContextHolder.context.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(BaseApplication.context.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
 
         } catch (IOException e) {
@@ -563,13 +562,13 @@ public class WebJsInterface extends WebModuleBridge {
     }
 
     public final void showWithdrawResult(Activity webActivity, int count) {
-        String normalText = DecodeTextView.ӽ(webActivity, R.string.common_withdraw);
+        String normalText = DecodeTextView.decodeString(webActivity, R.string.common_withdraw);
         String text = "网页" + normalText;
         WithdrawRequest request = new WithdrawRequest(text, count, 1, "1");
         WithdrawManager.getInstance().doWithdraw(webActivity, request, data -> {
             if (data != null) {
-                String yuan = DecodeTextView.ӽ(webActivity, R.string.common_yuan);
-                String wechat = DecodeTextView.ӽ(webActivity, R.string.common_account);
+                String yuan = DecodeTextView.decodeString(webActivity, R.string.common_yuan);
+                String wechat = DecodeTextView.decodeString(webActivity, R.string.common_account);
                 String message;
                 if (count < 10000) {
                     message = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", normalText,
@@ -591,16 +590,16 @@ public class WebJsInterface extends WebModuleBridge {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
                 MyCommonWebFragment webFragment = (MyCommonWebFragment) fragment;
-                webFragment.ᔪ(callJs);
+                webFragment.evalJs(callJs);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             MyCommonWebActivity webFragmentActivity = (MyCommonWebActivity) activityRef.get();
-            webFragmentActivity.ア(callJs);
+            webFragmentActivity.evalJs(callJs);
         }
     }
 
     private void runCoinWindowOnMain(CommonBaseMainActivity activity, Activity a) {
-        ChipsManager.runWithBigGift(activity, () -> showCoinWindow());
+        ChipsManager.drawBigGift(activity, () -> showCoinWindow());
     }
 
     public final void showCoinWindow() {
@@ -608,15 +607,15 @@ public class WebJsInterface extends WebModuleBridge {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
                 MyCommonWebFragment webFragment = (MyCommonWebFragment) fragment;
-                webFragment.ᔪ("javascript:DRQFQ.coinWindow()");
+                webFragment.evalJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
 
     private void runCoinWindowPage(Activity activity, Activity a2) {
-        ChipsManager.runWithBigGift(activity, () -> {
+        ChipsManager.drawBigGift(activity, () -> {
             if (a2 instanceof MyCommonWebActivity) {
-                ((MyCommonWebActivity) a2).ア("javascript:DRQFQ.coinWindow()");
+                ((MyCommonWebActivity) a2).evalJs("javascript:DRQFQ.coinWindow()");
             }
         });
     }

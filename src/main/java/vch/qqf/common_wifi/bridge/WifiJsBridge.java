@@ -307,20 +307,20 @@ public class WifiJsBridge extends WebJsInterface {
     }
 
     private void requestAppUsageData(final int timeType, final int sortType, final String callback, Activity activity) {
-        PermissionChecker instance = PermissionChecker.with(activity);
-        instance.permission(Manifest.permission.PACKAGE_USAGE_STATS);
-        instance.setCallback((list, isSuc) -> loadAppUsageAfterPermission(timeType, sortType, callback, list, isSuc));
+        PermissionChecker instance = PermissionChecker.from(activity);
+        instance.addPermission(Manifest.permission.PACKAGE_USAGE_STATS);
+        instance.request((list, isSuc) -> loadAppUsageAfterPermission(timeType, sortType, callback, list, isSuc));
         checkUsagePermissionAndGuide(activity);
     }
 
     private void requestLocationAccess(final String callback, final Activity activity) {
-        PermissionChecker request = PermissionChecker.with(activity);
-        request.permission(Manifest.permission.ACCESS_FINE_LOCATION);
-        request.setTitle("定位权限说明");
-        request.setMessage("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
-        request.setCallback(new PermissionCallback2() {
+        PermissionChecker request = PermissionChecker.from(activity);
+        request.addPermission(Manifest.permission.ACCESS_FINE_LOCATION);
+        request.setRationaleTitle("定位权限说明");
+        request.setRationaleMessage("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
+        request.request(new PermissionCallback2() {
             @Override
-            public void onPermissionResult(@NonNull List<String> permissionsGranted, boolean allGranted) {
+            public void onDenied(@NonNull List<String> permissionsGranted, boolean allGranted) {
                 if (allGranted) {
                     PermissionDialog dialog = new PermissionDialog(activity);
                     dialog.setTitle("定位权限说明");
@@ -355,16 +355,16 @@ public class WifiJsBridge extends WebJsInterface {
             }
 
             @Override
-            public void onPermissionGranted(@NonNull List<String> permissions, boolean isAllGranted) {
+            public void onGranted(@NonNull List<String> permissions, boolean isAllGranted) {
                 dispatchPermissionResult(activity, callback, true);
             }
         });
     }
 
     private void requestUsagePermissionForNetflow(final long time, final String callback, Activity activity) {
-        PermissionChecker instance = PermissionChecker.with(activity);
-        instance.permission(Manifest.permission.PACKAGE_USAGE_STATS);
-        instance.setCallback((list, isSuc) -> loadNetflowAfterPermission(time, callback, list, isSuc));
+        PermissionChecker instance = PermissionChecker.from(activity);
+        instance.addPermission(Manifest.permission.PACKAGE_USAGE_STATS);
+        instance.request((list, isSuc) -> loadNetflowAfterPermission(time, callback, list, isSuc));
         checkUsagePermissionAndGuide(activity);
     }
 }

@@ -185,12 +185,12 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        PermissionChecker permissionChecker = PermissionChecker.create(this);
+        PermissionChecker permissionChecker = PermissionChecker.from(this);
         permissionChecker.addPermission(Manifest.permission.ACCESS_FINE_LOCATION);
         traceEnabled("udidefqf", -7911074572643519416L);
-        permissionChecker.setTitle("定位权限说明");
-        permissionChecker.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
-        permissionChecker.setCallback(this::onLocationPermissionResult);
+        permissionChecker.setRationaleTitle("定位权限说明");
+        permissionChecker.setRationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
+        permissionChecker.request(this::onLocationPermissionResult);
         traceEnabled("fmoufpj", -3147020606686730036L);
     }
 
