@@ -35,7 +35,10 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
+import app.wifi.history.NetSpeedHistory;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.wifi.model.NetSpeedBean;
+import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -48,6 +51,7 @@ public class ToolPagesTest {
     @Before
     public void setUp() {
         new WifiPagesTest().setUp();
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     /** The device's audio files as MediaStore lists them: title, artist, path, length in ms. */
@@ -189,5 +193,42 @@ public class ToolPagesTest {
         android.widget.TextView total = rank.getView().findViewById(R.id.tv_total);
         settle(() -> total.getText().length() > 0);
         assertEquals("0.00GB", total.getText().toString());
+    }
+
+    @Test
+    public void speedTabMeasuresAgainstTheBackendKeepsTheTenNewestAndMeasuresAgainOnTheNextVisit() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start(0, java.nio.file.Paths.get("stubs/backend/config.json"));
+        System.setProperty("download.url", server.url() + "download?bytes=2000000");
+        System.setProperty("ping.host", "127.0.0.1");
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            NetSpeedHistory.instance = null;
+            for (int i = 0; i < 9; i++) {
+                NetSpeedBean old = new NetSpeedBean();
+                old.createTime = i;
+                NetSpeedHistory.getInstance().addRecord(old);
+            }
+            SpeedMeasureFragment page = (SpeedMeasureFragment) WifiPagesTest.openTab("NATIVE_NETWORK_SPEED");
+            page.getView().findViewById(R.id.tv_test_speed).performClick();
+            settle(() -> page.historyAdapter.getItemCount() == 10);
+            assertEquals("-共10条记录-", page.recordCountView.getText().toString());
+            assertEquals("立即测速", page.testButton.getText().toString());
+            assertTrue(NetSpeedHistory.getInstance().getRecords().get(0).downloadSpeed > 0);
+
+            androidx.fragment.app.FragmentManager manager = page.getParentFragmentManager();
+            manager.beginTransaction().detach(page).commitNow();
+            manager.beginTransaction().attach(page).commitNow();
+            page.getView().findViewById(R.id.tv_test_speed).performClick();
+            settle(() -> page.historyAdapter.getItem(1) != null && page.historyAdapter.getItem(1).downloadSpeed > 0);
+            List<NetSpeedBean> kept = NetSpeedHistory.getInstance().getRecords();
+            assertEquals(10, kept.size());
+            assertEquals("the oldest went", 1L, kept.get(9).createTime);
+            assertEquals(kept.size(), page.historyAdapter.getItemCount());
+        } finally {
+            server.stop();
+            System.clearProperty("download.url");
+            System.clearProperty("ping.host");
+        }
     }
 }
