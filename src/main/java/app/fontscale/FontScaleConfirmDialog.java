@@ -126,8 +126,8 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Cal
 
             @Override
             public void onFinish() {
-                // When time runs out, the dialog clicks titleView itself.
-                titleView.callOnClick();
+                // When time runs out, the dialog clicks its confirm button itself.
+                positiveButton.callOnClick();
                 computeScale(true,0.058802843f);
             }
         };

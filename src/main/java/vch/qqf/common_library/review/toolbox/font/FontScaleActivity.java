@@ -15,7 +15,7 @@ import java.util.List;
 import app.fontscale.FontScaleConfirmDialog;
 import app.fontscale.FontOption;
 
-import sys.core.core.lib.lib.ChannelInfo;
+import app.util3.AdUtils;
 
 import app.ad.base.OrientationFixActivity;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-public class SetScaleActivity extends OrientationFixActivity {
+public class FontScaleActivity extends OrientationFixActivity {
 
     public TextView confirmButton;
     public TextView countdownText;
@@ -38,7 +38,7 @@ public class SetScaleActivity extends OrientationFixActivity {
             savedInstanceState.remove("android:fragments");
         }
         super.onCreate(savedInstanceState);
-        ChannelInfo.setStatusBar(this, true, "#FFFFFF", false);
+        AdUtils.setStatusBar(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_set_scale);
 
         // Order matters here. initViews creates the adapter and confirm button, which
@@ -138,7 +138,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         // The countdown is stopped before the dialog opens, so the timer cannot trigger confirm
         // again while the dialog is showing.
         cancelCountdown();
-        new FontScaleConfirmDialog(SetScaleActivity.this, item).show();
+        new FontScaleConfirmDialog(FontScaleActivity.this, item).show();
     }
 
     /**
