@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -87,6 +88,19 @@ public class PermissionChecker {
         fragment.again = callback;
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, null).commitNowAllowingStateLoss();
         openPermissionSettings(fragment, permissions, REQUEST_CODE);
+    }
+
+    /**
+     * WRITE_SETTINGS is granted on a system page of its own: it opens, and on return the callback
+     * hears whether the permission is held.
+     */
+    public static void requestPermission(Activity activity, String permission, PermissionCallback callback) {
+        RequestFragment fragment = new RequestFragment();
+        fragment.missing = Collections.singletonList(permission);
+        fragment.again = callback;
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, null).commitNowAllowingStateLoss();
+        fragment.startActivityForResult(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
+                Uri.parse("package:" + activity.getPackageName())), REQUEST_CODE);
     }
 
     public PermissionChecker addPermission(String permission) {
