@@ -22,7 +22,7 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.ad.core.helper.AdHelper;
+import ads.core.helper.AdHelper;
 
 /**
  * Cleaning page base: logs the open, loads a feed ad, opens a link, and runs ads around the clean

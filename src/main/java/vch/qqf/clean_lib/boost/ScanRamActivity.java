@@ -45,7 +45,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.splash.AdBannerManager;
-import adsdk.wrapper.core.helper.AdHelper;
+import ads.core.helper.AdHelper;
 import ads.banner.BannerAdView;
 
 public class ScanRamActivity extends BaseActivity {

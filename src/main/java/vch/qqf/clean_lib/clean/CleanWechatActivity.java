@@ -15,7 +15,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.core.impl.remote.RemoteConfigStore;
-import adapi.common.core.listener.SplashListener;
+import adkit.core.main.splash.SplashListener;
 
 import app.wifi.config.ScanConstants;
 import app.wifi.config.state.AppState;
@@ -158,14 +158,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
                         .params("notifyclick_name", "微信专清")
                         .send();
                 // The listener is set before showSplash so the finish callback can reach it.
-                // onSplashFailed does nothing, so only onSplashFinished starts the animation.
+                // onSplashError does nothing, so only onSplashFinish starts the animation.
                 AdBannerManager.getInstance().setSplashListener(new SplashListener() {
                     @Override
-                    public void onSplashFailed(String errorMsg, String scene, String action) {
+                    public void onSplashError(String errorMsg, String scene, String action) {
                     }
 
                     @Override
-                    public void onSplashFinished(int splashWindowResultCode) {
+                    public void onSplashFinish(int splashWindowResultCode) {
                         CleanWechatActivity.runAnimation(CleanWechatActivity.this);
                         getSplashCode(0.8914841566426127);
                     }

@@ -34,7 +34,7 @@ import app.popup.PopupHolder;
 import app.guide.UninstallGuideDialog;
 import app.guide.ShieldConfig;
 import app.guide.item.CleanItem;
-import cleaner.module.core.dialog.SplashAdListener;
+import app.wifi.config.dialog.PermissionListener;
 import app.wifi.config.dialog.PermissionDialog;
 import app.wifi.config.util.AppUtil;
 
@@ -43,7 +43,7 @@ import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import feedsdk.ad.core.helper.AdHelper;
+import ads.core.helper.AdHelper;
 
 /**
  * Lists installed apps, uninstalls the selected ones one at a time through the system uninstall
@@ -391,14 +391,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // which rescans on return.
         if (data.isEmpty()) {
             final PermissionDialog permissionDialog = new PermissionDialog(this, "请开启读取应用列表权限");
-            permissionDialog.setRemoteConfig(new SplashAdListener() {
+            permissionDialog.setListener(new PermissionListener() {
                 @Override
-                public void onPermissionDialogConfirm(Object o) {
+                public void onOpen(View o) {
                     AppUtil.openPermissionSettings(SoftwareUninstallActivity.this, 36);
                 }
 
                 @Override
-                public void onPermissionDialogCancel() {
+                public void onNoNeed() {
                 }
             });
             permissionDialog.show();

@@ -39,7 +39,7 @@ import app.wifi.config.state.AppState;
 
 import app.crypto.callback.NativeAdBinder;
 import app.util3.AdCacheHelper;
-import adsdk.base.core.loader.user.ChannelInfo;
+import app.ad.init.AdManager;
 import app.crypto.callback.AdManager2;
 
 import sdk.ads.core.data.bean.RewardAdParams;
@@ -429,7 +429,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(ChannelInfo.getUserId())
+                .userId(AdManager.getInstance().getAdModelId())
                 .build();
         NativeAdBinder binder = AdManager2.getInstance().createLoader(params, (Activity) getContext());
         // Without a loader the guard is reopened, so a later call can retry.

@@ -30,7 +30,7 @@ import app.wifi.config.state.AppState;
 import app.wifi.config.util.SizeFormatter;
 
 import ads.banner.BannerAdView;
-import ads.sdk.ui.helper.AdHelper;
+import ads.core.helper.AdHelper;
 
 import app.crypto.callback.FullScreenAdHandler;
 
