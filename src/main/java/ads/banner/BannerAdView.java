@@ -1,5 +1,6 @@
 package ads.banner;
 
+import app.ad.init.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,11 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import lib.base.base.util.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.crypto.callback.AdManager2;
 import app.crypto.callback.SplashAdLoader;
-import sdk.base.base.ad.ad.ChannelInfo;
 
 import sdk.ads.core.data.bean.RewardAdParams;
 
@@ -127,7 +127,7 @@ public class BannerAdView extends RelativeLayout {
                         RewardAdParams param = new RewardAdParams.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(w, getMeasuredHeight())
-                                .userId(ChannelInfo.getUserId())
+                                .userId(AdManager.getInstance().getAdModelId())
                                 .build();
                         ad = AdManager2.getInstance().createAd(param, activity);
                         // The observer is registered only once per view. Resume goes back through

@@ -21,7 +21,7 @@ import app.ads.core.R;
 import app.ads.core.loader.AdHelper;
 import ads.callback.AdConfig;
 import ads.callback.AdEventAdapter;
-import lib.ad.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.util.SdkStateUtil;
 import app.crypto.callback.BannerAdLoader;
 

@@ -23,7 +23,7 @@ import app.ads.core.R;
 import app.ads.core.loader.AdHelper;
 import app.core.StringDecoder;
 import ads.callback.FeedAdAdapter;
-import lib.ad.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.util.SdkStateUtil;
 
 /**

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.mediation.core.util.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.core.StringDecoder;
 
 import app.crypto.callback.NativeAdBinder;

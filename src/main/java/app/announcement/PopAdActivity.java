@@ -18,7 +18,7 @@ import app.crypto.callback.BannerAdLoader;
 import app.util3.AdCacheHelper;
 import app.util3.ChannelFactory;
 import app.util3.DisplayUtils;
-import adlib.sdk.core.ad.util.TextHelper;
+import app.util3.AdUtils;
 
 import app.ads.client.R;
 import sdk.ads.core.data.bean.AdInfo;
@@ -155,7 +155,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), false);
 
-        if(TextHelper.isEmpty(adCode)) {
+        if(AdUtils.isEmpty(adCode)) {
             finish();
             return;
         }
@@ -169,11 +169,11 @@ public class PopAdActivity extends AppCompatActivity {
                 .build();
 
         adInfo = AdCacheHelper.getCachedAdInfo(adConfig.getAdCode(),0);
-        if (adInfo == null || TextHelper.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
-        if(!TextHelper.isEmpty(adInfo.getChannel())) {
+        if(!AdUtils.isEmpty(adInfo.getChannel())) {
             adType = AdCacheHelper.getAdType(adCode,adInfo.getChannel());
         }
     }

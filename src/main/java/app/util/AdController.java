@@ -16,12 +16,12 @@ import app.checkin.AppInfo;
 import app.config.model.LaunchRoute;
 
 import adsdk.ad.callback.ChannelInfo;
-import adsdk.ad.init.SplashIntercept;
+import app.ad.init.AdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import platform.manager.SdkManager;
-import platform.page.DetailActivity;
+import host.app.core.sdk.SdkManager;
+import app.announcement.WebActivity;
 
 public class AdController {
     public static void sendSdkInfo(Activity activity) {
@@ -44,7 +44,7 @@ public class AdController {
         }
         noop();
         sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(SplashIntercept.getInstance().getOaid());//获取oaid
+        sb.append(AdManager.getInstance().getOaid());//获取oaid
         sendEvent(activity, 0, AppInfo.getVersion() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sb.toString(), null);
     }
 
@@ -227,7 +227,7 @@ public class AdController {
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(permissions)); // Add the parameters as JSON in the intent
 
         // Set the intent to be directed at DetailActivity
-        intent.setClass(activity, DetailActivity.class);
+        intent.setClass(activity, WebActivity.class);
 
         // Start the detail activity
         activity.startActivity(intent);

@@ -145,4 +145,72 @@ public class AdUtils {
             return false;
         }
     }
+
+    public static boolean isNullOrEmpty(String text) {
+        return isEmpty(text);
+    }
+
+    /** Whether the device has a connected network (AdManager's application). */
+    public static boolean isNetworkAvailable() {
+        Context context = app.ad.init.AdManager.getInstance().getContext();
+        return context != null && NetworkUtil.isNetworkAvailable(context);
+    }
+
+    /** The name of the network that filled an ad: a custom network's name before the SDK's. */
+    public static String resolveSdkName(String sdkName, String customSdkName) {
+        return isEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
+    public static String getPlatformName(String sdkName, String customSdkName) {
+        return resolveSdkName(sdkName, customSdkName);
+    }
+
+    /** A mediation network's name by its firm id; none for an id not above 0. */
+    public static String getPlatformName(int networkFirmId) {
+        return networkFirmId > 0 ? String.valueOf(networkFirmId) : null;
+    }
+
+    public static String normalizePlatform(int networkFirmId) {
+        return getPlatformName(networkFirmId);
+    }
+
+    /** A network name that reports nothing: none given. */
+    public static boolean isUnknown(String sdkName) {
+        return isEmpty(sdkName);
+    }
+
+    public static boolean isCustomSdk(String sdkName) {
+        return isUnknown(sdkName);
+    }
+
+    public static boolean isPlatformSkipped(String sdkName) {
+        return isUnknown(sdkName);
+    }
+
+    public static boolean isSdkDisabled(String sdkName) {
+        return isUnknown(sdkName);
+    }
+
+    /** The name of an ad type, as AdCacheHelper numbers them. */
+    public static String typeName(int type) {
+        switch (type) {
+            case 0: return "feed";
+            case 1: return "splash";
+            case 2: return "banner";
+            case 3: return "interaction";
+            case 4: return "reward";
+            case 5: return "fullscreen";
+            case 7: return "interactionfull";
+            default: return String.valueOf(type);
+        }
+    }
+
+    /** Whether the ad config has come from the backend. */
+    public static boolean isInitialized() {
+        return app.ad.init.AdManager.getInstance().getAdConfig() != null;
+    }
+
+    public static boolean isValidAdInfo(sdk.ads.core.data.bean.AdInfo info) {
+        return info != null && !isEmpty(info.getAdId()) && !isEmpty(info.getChannel());
+    }
 }

@@ -10,6 +10,10 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int dpToPx(Context context, float dp) {
+        return app.utils.DisplayUtils.dpToPx(context, dp);
+    }
+
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ads.mediation.bidding.AdViewHelper;
-import host.sdk.res.widget.floating.FloatingView;
+import ads.banner.floatwindow.FloatWindowView;
 
 public class LifecycleFloatView implements Application.ActivityLifecycleCallbacks{
     public Application application;
@@ -91,7 +91,7 @@ public class LifecycleFloatView implements Application.ActivityLifecycleCallback
         activityRef = new WeakReference<>(activity);
         trace(0.10460119041431537, "", 0.7665900150571305);
         if (floatView == null) {
-            floatView = new FloatingView(activity);
+            floatView = new FloatWindowView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(activity,246.0F), DisplayUtils.dpToPx(activity,67.0F));
             getTag();
             params.gravity = Gravity.CENTER_HORIZONTAL;

@@ -7,9 +7,9 @@ import android.util.DisplayMetrics;
 import app.crypto.StringFogDecoder;
 import app.crypto.callback.AdChainLoader;
 import app.crypto.callback.AdChainLoader.AdChainEvents;
-import app.core.sdk.ads.AdController;
-import app.core.sdk.ads.AdHandler;
-import app.core.sdk.ads.AdManager;
+import app.crypto.callback.AdController;
+import app.crypto.callback.NativeAdHandler;
+import app.crypto.callback.AdManager2;
 import app.crypto.callback.BannerAdLoader;
 import app.crypto.callback.FullScreenAdHandler;
 import app.crypto.callback.InterstitialAdCallback;
@@ -17,7 +17,6 @@ import app.crypto.callback.NativeAdBinder;
 import app.crypto.callback.ReadyCallback;
 import app.crypto.callback.VideoAdProvider;
 import ads.mediation.bidding.AdFactory;
-import app.core.sdk.ads.callback.AdCallback;
 import app.util3.AdCacheHelper;
 
 import sdk.ads.core.data.bean.AdInfo;
@@ -82,17 +81,17 @@ public class ActivityAdLoader implements AdChainLoader {
         recordFlag(0.49591085534096846, 0.12421F, -203260545);
         adParamsBuilder.adViewAcceptedSize(1080, 1920);
         RewardAdParams adParams = adParamsBuilder.build();
-        AdHandler adHandler;
+        NativeAdHandler adHandler;
         if(enableCache){
             recordFlag(0.9201177797111522, 0.6110476F, 527266018);
-            adHandler = AdManager.getInstance().loadNative(adParams, null, activity);
+            adHandler = AdManager2.getInstance().createNative(adParams, null, activity);
         }else{
-            adHandler = AdManager.getInstance().loadStandard(adParams, activity);
+            adHandler = AdManager2.getInstance().createAd(adParams, activity);
         }
         // 设置加载结果监听
         if (adHandler instanceof ReadyCallback) {
             ReadyCallback readyAd = (ReadyCallback) adHandler;
-            readyAd.onReady(new AdCallback() {
+            readyAd.onReady(new AdChainEvents() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -186,7 +185,7 @@ public class ActivityAdLoader implements AdChainLoader {
             recordStep("", 0.9897577381883427);
             if (adHandler instanceof ReadyCallback) {
                 ReadyCallback readyAd = (ReadyCallback) adHandler;
-                readyAd.onReady(new AdCallback() {
+                readyAd.onReady(new AdChainEvents() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -269,7 +268,7 @@ public class ActivityAdLoader implements AdChainLoader {
         recordStep("", 0.3088718063086363);
         if (ad instanceof ReadyCallback) {
             ReadyCallback readyAd = (ReadyCallback) ad;
-            readyAd.onReady(new AdCallback() {
+            readyAd.onReady(new AdChainEvents() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -334,7 +333,7 @@ public class ActivityAdLoader implements AdChainLoader {
             // 设置加载结果监听
             if (ad instanceof ReadyCallback) {
                 ReadyCallback readyAd = (ReadyCallback) ad;
-                readyAd.onReady(new AdCallback() {
+                readyAd.onReady(new AdChainEvents() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -392,7 +391,7 @@ public class ActivityAdLoader implements AdChainLoader {
         recordStep("", 0.20451078921754984);
         if (ad instanceof ReadyCallback) {
             ReadyCallback readyAd = (ReadyCallback) ad;
-            readyAd.onReady(new AdCallback() {
+            readyAd.onReady(new AdChainEvents() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -447,7 +446,7 @@ public class ActivityAdLoader implements AdChainLoader {
         recordStep("", 0.2162915784216598);
         if (ad instanceof ReadyCallback) {
             ReadyCallback readyAd = (ReadyCallback) ad;
-            readyAd.onReady(new AdCallback() {
+            readyAd.onReady(new AdChainEvents() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -516,7 +515,7 @@ public class ActivityAdLoader implements AdChainLoader {
         if (ad instanceof ReadyCallback) {
             recordStep("", 0.9976024647894767);
             ReadyCallback readyAd = (ReadyCallback) ad;
-            readyAd.onReady(new AdCallback() {
+            readyAd.onReady(new AdChainEvents() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

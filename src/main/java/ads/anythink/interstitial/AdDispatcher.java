@@ -17,7 +17,7 @@ import app.util3.AdUtils;
 
 import sdk.ads.core.data.bean.RewardAdParams;
 import client.ads.platform.core.model.bean.AdDetail;
-import media.ads.open.api.model.detail.GiftAdDetail;
+import app.reward.sdk.module.data.model.GiftDetail;
 import app.captcha.GiftDialogActivity;
 import app.captcha.VideoDialogActivity;
 
@@ -33,7 +33,7 @@ public class AdDispatcher implements AdLoader2 {
 
             handleLoadResult(activity, i, str);
         } else {
-            AdLoaderCallback adLoaderCallback2 = this.listener;
+            AdLoaderCallback adLoaderCallback2 = adLoaderCallback;
             if (adLoaderCallback2 != null) {
                 adLoaderCallback2.onFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -69,7 +69,7 @@ public class AdDispatcher implements AdLoader2 {
         } else if (i == 2) {
             try {
                 JSONObject jSONObject = new JSONObject(str);
-                GiftAdDetail detail = new GiftAdDetail();
+                GiftDetail detail = new GiftDetail();
                 detail.jsonToObject(jSONObject);
 
                 Intent intent = new Intent();
@@ -202,7 +202,7 @@ public class AdDispatcher implements AdLoader2 {
             }
             return;
         }
-        adController.show(new AdController.AdControllerCallback() {
+        adController.fetchAd(new AdController.AdControllerCallback() {
             @Override
             public void onAdShow(String callbackData) {
 
@@ -214,7 +214,7 @@ public class AdDispatcher implements AdLoader2 {
             }
 
             @Override
-            public void onAdClose(String callbackData) {
+            public void onAdLoaded(String callbackData) {
                 if (AdDispatcher.this.listener != null) {
                     AdDispatcher.this.listener.onDialogClose();
                 }
@@ -240,13 +240,13 @@ public class AdDispatcher implements AdLoader2 {
     public final void showFallbackAd(Activity activity, RewardAdParams adParams) {
         AdController adController = AdManager2.getInstance().createFullScreenController(adParams, activity);
         if (adController == null) {
-            AdLoaderCallback adLoaderCallback2 = this.listener;
+            AdLoaderCallback adLoaderCallback2 = adLoaderCallback;
             if (adLoaderCallback2 != null) {
                 adLoaderCallback2.onFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        adController.show(new AdController.AdControllerCallback() {
+        adController.fetchAd(new AdController.AdControllerCallback() {
             @Override
             public void onAdShow(String callbackData) {
 
@@ -258,7 +258,7 @@ public class AdDispatcher implements AdLoader2 {
             }
 
             @Override
-            public void onAdClose(String callbackData) {
+            public void onAdLoaded(String callbackData) {
                 if (AdDispatcher.this.listener != null) {
                     AdDispatcher.this.listener.onDialogClose();
                 }

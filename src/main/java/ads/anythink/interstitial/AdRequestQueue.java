@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.crypto.StringFogDecoder;
-import app.crypto.core.callback.listener.AdCallback;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import app.util3.EcpmHelper;
 import app.util3.ValidationUtils;
 
@@ -52,8 +52,8 @@ public class AdRequestQueue<TAd, TListener> {
 
     public interface Loader<TAd, TListener> {
         void load(Callback2<TAd> callback);
-        void fail(int code, String message, TListener target);
-        void deliver(TAd value, TListener target);
+        void notifyError(int code, String message, TListener target);
+        void showAd(TAd value, TListener target);
     }
 
     public static boolean isCached(String placement, int size, String ruleId) {
@@ -133,9 +133,9 @@ public class AdRequestQueue<TAd, TListener> {
         }
 
         if (entry.value != null) {
-            if (request.target instanceof AdCallback) {
+            if (request.target instanceof AdChainEvents) {
                 ValidationUtils.checkAndReport(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdCallback) request.target).onSuccess();
+                ((AdChainEvents) request.target).onSuccess();
                 processQueue();
                 return;
             }
@@ -153,7 +153,7 @@ public class AdRequestQueue<TAd, TListener> {
                 return;
             }
 
-            ((Loader) request.loader).deliver(cachedValue, request.target);
+            ((Loader) request.loader).showAd(cachedValue, request.target);
             ValidationUtils.checkAndReport(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (paused) {
@@ -206,10 +206,10 @@ public class AdRequestQueue<TAd, TListener> {
                 entry.loading = false;
                 if (ResultChecker.check(value)) {
                     String errMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (request.target instanceof AdCallback) {
-                        ((AdCallback) request.target).onError(-1, errMsg);
+                    if (request.target instanceof AdChainEvents) {
+                        ((AdChainEvents) request.target).onError(-1, errMsg);
                     } else {
-                        ((Loader) request.loader).fail(-1, errMsg, request.target);
+                        ((Loader) request.loader).notifyError(-1, errMsg, request.target);
                     }
                     ValidationUtils.checkAndReport(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
                     dispatchQueue(AdRequestQueue.this);
@@ -219,8 +219,8 @@ public class AdRequestQueue<TAd, TListener> {
                 entry.value = value;
                 entry.timestamp = System.currentTimeMillis();
 
-                if (request.target instanceof AdCallback) {
-                    ((AdCallback) request.target).onSuccess();
+                if (request.target instanceof AdChainEvents) {
+                    ((AdChainEvents) request.target).onSuccess();
                 } else {
                     entry.waiters.addFirst(request);
                 }
@@ -232,10 +232,10 @@ public class AdRequestQueue<TAd, TListener> {
             @Override
             public void error(int code, String message) {
                 entry.loading = false;
-                if (request.target instanceof AdCallback) {
-                    ((AdCallback) request.target).onError(code, message);
+                if (request.target instanceof AdChainEvents) {
+                    ((AdChainEvents) request.target).onError(code, message);
                 } else {
-                    ((Loader) request.loader).fail(code, message, request.target);
+                    ((Loader) request.loader).notifyError(code, message, request.target);
                 }
 
                 ValidationUtils.checkAndReport(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
@@ -254,7 +254,7 @@ public class AdRequestQueue<TAd, TListener> {
         processQueue();
     }
 
-    public void requestWithListener(Loader<TAd, TListener> loader, AdCallback listener) {
+    public void requestWithListener(Loader<TAd, TListener> loader, AdChainEvents listener) {
         PendingRequest request = new PendingRequest(loader, listener);
         getEntry(key).waiters.addLast(request);
         processQueue();

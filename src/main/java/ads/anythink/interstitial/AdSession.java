@@ -14,11 +14,11 @@ import org.json.JSONObject;
 import sdk.countdown.core.engine.AdEngine;
 
 import app.crypto.StringFogDecoder;
-import app.core.crypto.callback.log.EventLogger;
+import app.ad.sdk.core.event.EventLogger;
 import app.util3.AdUtils;
 
 import sdk.ads.core.data.bean.AdInfo;
-import sdk.ads.core.data.bean.ReportBuilder;
+import com.sdk.ads.core.tracker.AdTracker;
 import sdk.ads.core.data.bean.RewardAdParams;
 
 /**
@@ -33,7 +33,7 @@ import sdk.ads.core.data.bean.RewardAdParams;
 public class AdSession {
     public static Handler mainHandler;
 
-    public ReportBuilder reportBuilder;
+    public AdTracker event;
     public RewardAdParams adRequest;
     public WeakReference<Activity> activityRef;
     public AdInfo sourceInfo;
@@ -54,18 +54,18 @@ public class AdSession {
     }
 
 
-    public void reportEvent(ReportBuilder reportBuilder,String code, String action, String errorMsg) {
+    public void reportEvent(AdTracker reportBuilder,String code, String action, String errorMsg) {
         reportEventWithRequest(reportBuilder,code, action, errorMsg, null);
     }
 
-    public void reportEventWithRequest(ReportBuilder reportBuilder,String code, String action, String errorMsg, String requestId) {
+    public void reportEventWithRequest(AdTracker reportBuilder,String code, String action, String errorMsg, String requestId) {
         if (reportBuilder == null) {
             return;
         }
         if (!AdUtils.isEmpty(action)) {
             if (action.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 // loadSecond 用于统计此次见到结果的耗时
-                ReportBuilder eTracker = reportBuilder.clone().actionId(adRequest.getActionId())
+                AdTracker eTracker = reportBuilder.clone().actionId(adRequest.getActionId())
                         .taskId(adRequest.getTaskId())
                         .className(code)
                         .methodName(action)
@@ -83,12 +83,12 @@ public class AdSession {
                     params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
                     params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                     params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.isPlayAgain());
-                    EventLogger.logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+                    EventLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
                 } catch (Exception e) {}
                 return;
             }
             if (action.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ReportBuilder eTracker = reportBuilder.clone().actionId(adRequest.getActionId())
+                AdTracker eTracker = reportBuilder.clone().actionId(adRequest.getActionId())
                         .taskId(adRequest.getTaskId())
                         .className(code)
                         .methodName(action)
@@ -103,7 +103,7 @@ public class AdSession {
             return;
         }
 
-        ReportBuilder eTracker = reportBuilder.clone().actionId(adRequest.getActionId())
+        AdTracker eTracker = reportBuilder.clone().actionId(adRequest.getActionId())
                 .taskId(adRequest.getTaskId())
                 .className(code)
                 .methodName(action)
@@ -132,7 +132,7 @@ public class AdSession {
 
     /** 计算本次 AD 流程耗时（秒），用于上报 loadSecond 统计字段 */
     public final int getElapsedSeconds() {
-        return reportBuilder.getBeginTime() > 0 ? (int) (SystemClock.uptimeMillis() - reportBuilder.getBeginTime()) / 1000 : 0;
+        return event.getBeginTime() > 0 ? (int) (SystemClock.uptimeMillis() - event.getBeginTime()) / 1000 : 0;
     }
 
     public String sessionId;

@@ -2,7 +2,7 @@ package ads.anythink.interstitial;
 
 import android.app.Activity;
 
-import app.core.crypto.StringDecoder;
+import app.core.StringDecoder;
 import app.crypto.callback.DialogAdHandler;
 import ads.mediation.bidding.CallbackRegistry;
 import app.core.crypto.callback.channel.ChannelInfo;

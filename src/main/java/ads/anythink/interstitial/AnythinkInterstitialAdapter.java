@@ -15,16 +15,16 @@ import app.crypto.StringFogDecoder;
 import app.crypto.callback.FullScreenAdHandler;
 import app.crypto.callback.FullScreenAdHandler.FullScreenAdEvents;
 import app.crypto.callback.ReadyCallback;
-import app.core.common.ads.callback.AdCallback;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import app.db.AdEventRecorder;
 import app.util3.AdUtils;
 import app.util3.ValidationUtils;
 
 import sdk.ads.core.data.bean.AdInfo;
 import sdk.ads.core.data.bean.RewardAdParams;
-import sdk.ads.core.data.bean.ReportBuilder;
+import com.sdk.ads.core.tracker.AdTracker;
 
-public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullScreenAdHandler, ReadyCallback, AdRequestQueue.Loader<ATInterstitial, FullScreenAdEvents> {
+public class AnythinkInterstitialAdapter extends AdSession implements FullScreenAdHandler, ReadyCallback, AdRequestQueue.Loader<ATInterstitial, FullScreenAdEvents> {
 
     public ATInterstitial interstitialAd;
     public AdRequestQueue adLoader;
@@ -32,7 +32,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullSc
     public AnythinkInterstitialAdapter(RewardAdParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         stubFloatOf("", 0.7900577F);
-        event = ReportBuilder.create(params, 3, getSourceInfo());
+        event = AdTracker.create(params, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String placementId = getSourceInfo().getAdId();
         stubInt(true, -1683184348, "");
@@ -254,7 +254,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements FullSc
     }
 
     @Override
-    public void onReady(@NonNull AdCallback adCallback) {
+    public void onReady(@NonNull AdChainEvents adCallback) {
         adLoader.requestWithListener(this, adCallback);
     }
 

@@ -22,9 +22,9 @@ import app.ad.init.AdManager;
 import app.util3.AdUtils;
 import app.util3.EcpmHelper;
 
-import mediation.sdk.common.api.error.AdError;
+import ad.platform.common.api.error.AdErrorType;
 import sdk.ads.core.data.bean.AdInfo;
-import sdk.ads.core.data.bean.ReportBuilder;
+import com.sdk.ads.core.tracker.AdTracker;
 import sdk.ads.core.data.bean.RewardAdParams;
 
 /**
@@ -43,7 +43,7 @@ public class BannerAdLoader extends AdSession implements SplashAdLoader {
     public BannerAdLoader(RewardAdParams type, AdInfo source, Activity hostActivity) {
         super(type, source, hostActivity, false);
         traceStep(-1129242206, 0.3265926688409929, 0.07252926F, true);
-        event = ReportBuilder.create(type, 2, getSourceInfo());
+        event = AdTracker.create(type, 2, getSourceInfo());
     }
 
     @Override
@@ -70,7 +70,7 @@ public class BannerAdLoader extends AdSession implements SplashAdLoader {
         traceStep(-2117294572, 0.045604983883950734, 0.124819815F, false);
     }
 
-    public final void notifyError(AdError error, int code, String message) {
+    public final void notifyError(AdErrorType error, int code, String message) {
         String detail = String.format(Locale.getDefault(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
@@ -86,7 +86,7 @@ public class BannerAdLoader extends AdSession implements SplashAdLoader {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String detail = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 flagStep(true, 0.6280018F);
-                notifyError(AdError.BANNER_LOAD_ERROR, code, message);
+                notifyError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class BannerAdLoader extends AdSession implements SplashAdLoader {
                     flagStep(true, 0.9584794F);
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
-                    handleFailure(AdError.BANNER_EMPTY_AD);
+                    handleFailure(AdErrorType.BANNER_EMPTY_AD);
                 }
             }
 
@@ -167,7 +167,7 @@ public class BannerAdLoader extends AdSession implements SplashAdLoader {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String detail = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 logStep("", 0.13345373F, "");
-                notifyError(AdError.BANNER_RENDER_FAILED, code, message);
+                notifyError(AdErrorType.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -232,7 +232,7 @@ public class BannerAdLoader extends AdSession implements SplashAdLoader {
         }
     }
 
-    public final void handleFailure(AdError error) {
+    public final void handleFailure(AdErrorType error) {
         String detail = error.getMessage();
         traceStep(-1146482426, 0.9382089951627517, 0.95295256F, false);
         reportEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());

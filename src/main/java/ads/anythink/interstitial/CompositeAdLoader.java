@@ -1,5 +1,6 @@
 package ads.anythink.interstitial;
 
+import app.ad.init.AdManager;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,13 +16,12 @@ import app.crypto.StringFogDecoder;
 import app.crypto.callback.AdChainLoader;
 import app.crypto.callback.AdController;
 import app.crypto.callback.AdManager2;
-import app.sdk.core.ads.FullScreenAdCallback;
+import app.crypto.callback.InterstitialAdCallback;
 import app.crypto.callback.FullScreenAdHandler;
 import app.crypto.callback.VideoAdHandler;
 import app.crypto.callback.VideoAdProvider;
 import app.util3.AdCacheHelper;
-import app.sdk.core.ads.common.ChannelInfo;
-import app.sdk.core.ads.common.EventLogger;
+import app.ad.sdk.core.event.EventLogger;
 import ads.mediation.bidding.AdFactory;
 import adengine.runtime.core.impl.AdEngine;
 
@@ -96,7 +96,7 @@ public class CompositeAdLoader implements VideoAdHandler {
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ChannelInfo.getUserId())
+                .userId(AdManager.getInstance().getAdModelId())
                 .build();
         VideoAdProvider provider = AdManager2.getInstance().createVideoProvider(params, activity);
         if (null == provider) {
@@ -184,14 +184,14 @@ public class CompositeAdLoader implements VideoAdHandler {
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ChannelInfo.getUserId())
+                .userId(AdManager.getInstance().getAdModelId())
                 .build();
-        FullScreenAdCallback fullScreenAdHandler = AdManager2.getInstance().createInterstitial(params, activity);
+        InterstitialAdCallback fullScreenAdHandler = AdManager2.getInstance().createInterstitial(params, activity);
         if (null == fullScreenAdHandler) {
             events.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenAdHandler.showInterstitial(new FullScreenAdCallback.FullScreenAdEvents() {
+        fullScreenAdHandler.showInterstitial(new InterstitialAdCallback.InterstitialAdEvents() {
             @Override
             public void onAdClicked() {
                 events.onClick();
@@ -232,14 +232,14 @@ public class CompositeAdLoader implements VideoAdHandler {
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ChannelInfo.getUserId())
+                .userId(AdManager.getInstance().getAdModelId())
                 .build();
         AdController controller = AdManager2.getInstance().createController(params, activity);
         if (null == controller) {
             events.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        controller.loadVideo(new AdController.AdControllerCallback() {
+        controller.requestAd(new AdController.AdControllerCallback() {
 
             @Override
             public void onAdShow(String value) {
@@ -329,7 +329,7 @@ public class CompositeAdLoader implements VideoAdHandler {
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ChannelInfo.getUserId())
+                .userId(AdManager.getInstance().getAdModelId())
                 .build();
         FullScreenAdHandler fullScreenAdHandler = AdManager2.getInstance().createFullScreen(params, activity);
         if (null == fullScreenAdHandler) {
@@ -438,7 +438,7 @@ public class CompositeAdLoader implements VideoAdHandler {
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ChannelInfo.getUserId())
+                .userId(AdManager.getInstance().getAdModelId())
                 .build();
         AdInfo adInfo = AdCacheHelper.getAdInfo(4);
         if (null == adInfo) {
@@ -453,7 +453,7 @@ public class CompositeAdLoader implements VideoAdHandler {
             events.onError(-1, log.toString());
             return;
         }
-        controller.loadNative(new AdController.AdControllerCallback() {
+        controller.fetchAd(new AdController.AdControllerCallback() {
             @Override
             public void onAdShow(String value) {
                 events.onAdShow(value);
@@ -504,6 +504,6 @@ public class CompositeAdLoader implements VideoAdHandler {
             } catch (Throwable ignored) {
             }
         }
-        EventLogger.report(StringFogDecoder.decode(new byte[]{}, new byte[]{}), object);
+        EventLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 }

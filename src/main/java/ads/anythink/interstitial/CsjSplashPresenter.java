@@ -29,7 +29,7 @@ import app.crypto.callback.ReadyCallback;
 import ads.mediation.bidding.AdStatsStore;
 import ads.mediation.bidding.AdViewHelper;
 import ads.mediation.bidding.BiddingEcpmManager;
-import app.sdk.core.ad.callback.AdCallback;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import app.ad.init.AdManager;
 import app.db.AdEventRecorder;
 import app.util3.AdCacheHelper;
@@ -37,11 +37,11 @@ import app.util3.AdUtils;
 import app.util3.DisplayUtils;
 import app.util3.EcpmHelper;
 
-import net.adsdk.common.data.bean.AdConfigBean;
+import app.core.ads.config.bean.AdConfigResponse;
 import sdk.ads.core.data.bean.AdInfo;
-import sdk.ads.core.data.bean.ReportBuilder;
+import com.sdk.ads.core.tracker.AdTracker;
 import sdk.ads.core.data.bean.RewardAdParams;
-import net.adsdk.common.data.error.AdErrorType;
+import ad.platform.common.api.error.AdErrorType;
 
 public class CsjSplashPresenter extends AdSession implements NativeAdHandler, ReadyCallback, 
         AdRequestQueue.Loader<AdHolder<CSJSplashAd>, NativeAdEvents> {
@@ -56,7 +56,7 @@ public class CsjSplashPresenter extends AdSession implements NativeAdHandler, Re
     public CsjSplashPresenter(RewardAdParams config, AdInfo source, Activity activity) {
         super(config, source, activity, false);
         this.shown = false;
-        this.event = ReportBuilder.create(config, 1, getSourceInfo());
+        this.event = AdTracker.create(config, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
@@ -103,7 +103,7 @@ public class CsjSplashPresenter extends AdSession implements NativeAdHandler, Re
     }
 
     @Override
-    public void onReady(@NonNull AdCallback bridge) {
+    public void onReady(@NonNull AdChainEvents bridge) {
         adLoader.requestWithListener(this, bridge);
     }
 
@@ -126,9 +126,9 @@ public class CsjSplashPresenter extends AdSession implements NativeAdHandler, Re
         String bottomCodeId = null;
         String csjBidding = AdCacheHelper.normalizeKey(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         
-        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
-            AdConfigBean.UnitedEnable uConfig = config.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable uConfig = config.getCsj_unEnable();
             if (uConfig != null) {
                 bottomCodeId = uConfig.getSplashBottomCode();
             }
@@ -174,11 +174,11 @@ public class CsjSplashPresenter extends AdSession implements NativeAdHandler, Re
     }
 
     @Override
-    public void onAdReady(AdHolder<CSJSplashAd> holderContainer, NativeAdEvents observer) {
+    public void showAd(AdHolder<CSJSplashAd> holderContainer, NativeAdEvents observer) {
         splashAd = holderContainer.getAd();
         if (splashAd == null) {
             AdErrorType tracker = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            onError2(tracker.getErrorCode(), tracker.getMessage(), observer);
+            notifyError(tracker.getErrorCode(), tracker.getMessage(), observer);
             return;
         }
 
@@ -262,7 +262,7 @@ public class CsjSplashPresenter extends AdSession implements NativeAdHandler, Re
     private void attachSplashView(NativeAdEvents observer) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorType tracker = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            onError2(tracker.getErrorCode(), tracker.getMessage(), observer);
+            notifyError(tracker.getErrorCode(), tracker.getMessage(), observer);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -277,7 +277,7 @@ public class CsjSplashPresenter extends AdSession implements NativeAdHandler, Re
     }
 
     @Override
-    public void onError2(int code, String msg, NativeAdEvents listener) {
+    public void notifyError(int code, String msg, NativeAdEvents listener) {
         reportEvent(event, StringFogDecoder.decode(new byte[] {}, new byte[] {}),
                 StringFogDecoder.decode(new byte[] {}, new byte[] {}), msg);
         if (listener != null) {

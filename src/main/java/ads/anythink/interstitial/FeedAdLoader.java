@@ -21,27 +21,27 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import app.crypto.callback.BannerAdLoader;
 import app.crypto.callback.ReadyCallback;
 import ads.mediation.bidding.AdStatsStore;
 import ads.mediation.bidding.BiddingEcpmManager;
-import app.sdk.core.ad.callback.AdCallback;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import app.ad.init.AdManager;
 import app.db.AdEventRecorder;
 import app.util3.AdCacheHelper;
 import app.util3.AdUtils;
 import app.util3.EcpmHelper;
 
-import lib.adkit.core.common.error.FeedErrorCode;
-import lib.adkit.core.common.model.AdConfig;
-import lib.adkit.core.common.model.AdTracker;
-import lib.adkit.core.common.model.PlacementInfo;
+import ad.platform.common.api.error.AdErrorType;
+import sdk.ads.core.data.bean.RewardAdParams;
+import com.sdk.ads.core.tracker.AdTracker;
+import sdk.ads.core.data.bean.AdInfo;
 
 /**
  * 穿山甲信息流广告加载器（支持mediation竞价）。
  */
-public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, ReadyCallback,
+public class FeedAdLoader extends AdSession implements BannerAdLoader, ReadyCallback,
         AdRequestQueue.Loader<AdHolder<TTFeedAd>, BannerAdLoader.BannerAdEvents> {
 
     public ViewGroup adContainer;
@@ -49,9 +49,9 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
 
     public final AdRequestQueue<AdHolder<TTFeedAd>, BannerAdLoader.BannerAdEvents> adLoader;
 
-    public FeedAdLoader(AdConfig adConfig, PlacementInfo placement, Activity activity) {
+    public FeedAdLoader(RewardAdParams adConfig, AdInfo placement, Activity activity) {
         super(adConfig, placement, activity, false);
-        tracker = AdTracker.create(adConfig, 0, getSourceInfo());
+        event = AdTracker.create(adConfig, 0, getSourceInfo());
         emptyLabel(true, "");
         adLoader = new AdRequestQueue<>(getSourceInfo().getChannel(), 0,
                 null == getSourceInfo().getAdId() ? "" : getSourceInfo().getAdId());
@@ -76,7 +76,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsStore.readStats(tracker.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsStore.readStats(event.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmManager.getInstance(adHolder).getExtras())
                         .setBidNotify(true)
                         .build())
@@ -85,7 +85,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
@@ -99,7 +99,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     fixedWeight(1135088988);
-                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -132,8 +132,8 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
     }
 
     @Override
-    public void reportError(int error, String errorMsg, BannerAdEvents listener) {
-        reportEvent(tracker, StringDecoder.decode(
+    public void notifyError(int error, String errorMsg, BannerAdEvents listener) {
+        reportEvent(event, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(
@@ -178,13 +178,13 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> adHolder, BannerAdEvents eventsListener) {
+    public void showAd(AdHolder<TTFeedAd> adHolder, BannerAdEvents eventsListener) {
         this.feedAd = adHolder;
         emptyLabel(false, "");
         final TTFeedAd ad = adHolder.getAd();
         if (null == ad) {
-            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), eventsListener);
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
+            notifyError(error.getErrorCode(), error.getMessage(), eventsListener);
             fixedRatio(0.8750572F, 0.7658256F, 2909696427093853052L);
             return;
         }
@@ -199,7 +199,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
                 BiddingEcpmManager.getInstance(adHolder).tryApplyBidding(getSourceInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.render();
             } else {
-                FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (eventsListener != null) {
                     emptyLabel(false, "");
                     eventsListener.onError(error.getErrorCode(), error.getMessage());
@@ -207,7 +207,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
             }
         } else {
             fixedRatio(0.65741193F, 0.22810572F, -8017088438653310787L);
-            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (eventsListener != null) {
                 eventsListener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -246,7 +246,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedErrorCode error = FeedErrorCode.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 fixedCode(-7403333518524988573L, 4032957570269088757L);
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(
                         new byte[]{},
@@ -273,16 +273,16 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
                     fixedDelta();
                     showEcpmValue = showEcpm.getEcpm();
                     if (!AdUtils.isPlatformSkipped(sourceSdk)) {
-                        tracker.platform(sourceSdk).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(
+                        event.platform(sourceSdk).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
                     }
-                    tracker.ecpm(showEcpmValue);
+                    event.ecpm(showEcpmValue);
                 }
                 String actionRequestId = resolveRequestId(sourceSdk, requestId);
                 fixedCode(-5960381686266079978L, 8870141374349851307L);
                 AdEventRecorder.getInstance().recordShow(actionRequestId, 5, showEcpmValue, sourceSdk);
-                reportEventWithRequest(tracker, StringDecoder.decode(
+                reportEventWithRequest(event, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(
@@ -291,7 +291,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
                         "",
                         actionRequestId);
                 // 记录广告历史
-                AdStatsStore.saveStats(tracker.getType(), sourceSdk, showEcpmValue);
+                AdStatsStore.saveStats(event.getType(), sourceSdk, showEcpmValue);
                 // 向失利方发出损耗通知
                 final AdHolder<TTFeedAd> holder = getFeedAd(FeedAdLoader.this);
                 BiddingEcpmManager.getInstance(holder)
@@ -314,7 +314,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
                 }
                 String actionRequestId = resolveRequestId(sourceSdk, requestId);
                 AdEventRecorder.getInstance().recordClick(actionRequestId, 5, sourceSdk);
-                reportEvent(tracker, StringDecoder.decode(
+                reportEvent(event, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(
@@ -362,7 +362,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAdLoader, Ready
     }
 
     @Override
-    public void onReady(@NonNull AdCallback adCallback) {
+    public void onReady(@NonNull AdChainEvents adCallback) {
         adLoader.requestWithListener(this, adCallback);
         fixedRatio(0.29198962F, 0.3491668F, 4428058809657571826L);
     }

@@ -11,25 +11,25 @@ import vendor.vivo.ads.api.fullscreen.VivoFullScreenListener;
 import vendor.vivo.ads.api.model.VivoAdError;
 import vendor.vivo.ads.api.model.VivoSplashInfo;
 
-import app.sdk.core.ad.AdController;
+import app.crypto.callback.AdController;
 
-import lib.adkit.core.common.model.AdConfig;
-import lib.adkit.core.common.model.AdTracker;
-import lib.adkit.core.common.model.PlacementInfo;
+import sdk.ads.core.data.bean.RewardAdParams;
+import com.sdk.ads.core.tracker.AdTracker;
+import sdk.ads.core.data.bean.AdInfo;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * VIVO 全屏广告
  */
-public class FullScreenVideoAd extends BaseAdAdapter implements AdController {
+public class FullScreenVideoAd extends AdSession implements AdController {
 
     public VivoFullScreenAd fullScreenAd;
 
-    public FullScreenVideoAd(AdConfig adConfig, PlacementInfo placement, Activity activity) {
+    public FullScreenVideoAd(RewardAdParams adConfig, AdInfo placement, Activity activity) {
         super(adConfig, placement, activity, true);
         fixedScore("crwandr");
-        tracker = AdTracker.create(adConfig, 4, getSourceInfo());
+        event = AdTracker.create(adConfig, 4, getSourceInfo());
     }
 
     public static void destroyAdOf(FullScreenVideoAd videoAd) {
@@ -56,7 +56,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdController {
     }
 
     @Override
-    public void loadAd(@NonNull final AdControllerCallback listener, boolean cachePool) {
+    public void requestAd(@NonNull final AdControllerCallback listener, boolean cachePool) {
         // 設置超時
         startTimeout();
         alwaysFalse(1420770470, 0.95389634F);
@@ -87,7 +87,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdController {
 
             @Override
             public void onAdClose() {
-                listener.onAdClosed(getSourceInfo().getAdId());
+                listener.onAdLoaded(getSourceInfo().getAdId());
                 fixedDelta(1803943280695374768L);
             }
 
@@ -127,8 +127,8 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdController {
     }
 
     @Override
-    public void reloadAd(@NonNull AdControllerCallback listener) {
-        loadAd(listener, false);
+    public void fetchAd(@NonNull AdControllerCallback listener) {
+        requestAd(listener, false);
         alwaysFalse(-1384120526, 0.14026386F);
     }
 

@@ -21,7 +21,7 @@ import app.crypto.callback.InterstitialAdCallback.InterstitialAdEvents;
 import app.crypto.callback.ReadyCallback;
 import ads.mediation.bidding.AdStatsStore;
 import ads.mediation.bidding.BiddingEcpmManager;
-import app.ads.core.mediation.callback.AdCallback;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import app.db.AdEventRecorder;
 import app.ad.init.AdManager;
 import app.util3.AdUtils;
@@ -29,7 +29,7 @@ import app.util3.EcpmHelper;
 
 import ad.platform.common.api.error.AdErrorType;
 import sdk.ads.core.data.bean.AdInfo;
-import ad.platform.common.api.model.AdTracker;
+import com.sdk.ads.core.tracker.AdTracker;
 import sdk.ads.core.data.bean.RewardAdParams;
 
 /**
@@ -234,8 +234,8 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAdC
     }
 
     public final void cancelPending() {
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+        if (countdown != null) {
+            countdown.cancel();
         }
     }
 
@@ -257,7 +257,7 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAdC
     }
 
     @Override
-    public void onReady(@NonNull AdCallback callback) {
+    public void onReady(@NonNull AdChainEvents callback) {
         requestQueue.requestWithListener(this, callback);
     }
 

@@ -14,11 +14,11 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.core.lib.StringDecoder;
+import app.core.StringDecoder;
 import app.crypto.callback.NativeAdHandler;
 
 import sdk.ads.core.data.bean.AdInfo;
-import sdk.ads.core.data.bean.ReportBuilder;
+import com.sdk.ads.core.tracker.AdTracker;
 import sdk.ads.core.data.bean.RewardAdParams;
 
 /**
@@ -33,7 +33,7 @@ public class HuaweiSplashAdapter extends AdSession implements NativeAdHandler {
     public HuaweiSplashAdapter(RewardAdParams params, AdInfo meta, Activity activity) {
         super(params, meta, activity, false);
         getSplashRatio(false, -1389386837, 0.46813375f);
-        event = ReportBuilder.create(params, 1, getSourceInfo());
+        event = AdTracker.create(params, 1, getSourceInfo());
         initSlot();
     }
 

@@ -21,14 +21,14 @@ import java.util.Map;
 import app.crypto.StringFogDecoder;
 import app.crypto.callback.BannerAdLoader;
 import app.crypto.callback.ReadyCallback;
-import app.core.base.ads.listener.AdCallback;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import app.db.AdEventRecorder;
 import app.util3.AdUtils;
 import app.util3.DisplayUtils;
 
 import sdk.ads.core.data.bean.AdInfo;
 import sdk.ads.core.data.bean.RewardAdParams;
-import sdk.ads.core.data.bean.ReportBuilder;
+import com.sdk.ads.core.tracker.AdTracker;
 
 /**
  * 信息流广告封装类，负责请求、渲染和事件处理。
@@ -66,7 +66,7 @@ public class NativeAdWrapper extends AdSession implements BannerAdLoader, ReadyC
 
         // 初始化广告展示视图
         this.nativeAd = null;
-        this.event = ReportBuilder.create(params, 0, this.getSourceInfo());
+        this.event = AdTracker.create(params, 0, this.getSourceInfo());
         this.adView = new ATNativeAdView(this.getActivity());
 
         String type = this.getSourceInfo().getChannel();
@@ -146,7 +146,7 @@ public class NativeAdWrapper extends AdSession implements BannerAdLoader, ReadyC
      * @param callback 渲染回调
      */
     @Override
-    public void renderAd(NativeAd ad, BannerAdEvents callback) {
+    public void showAd(NativeAd ad, BannerAdEvents callback) {
 
 
         if (adView != null) {
@@ -316,7 +316,7 @@ public class NativeAdWrapper extends AdSession implements BannerAdLoader, ReadyC
      * @param callback 展示回调
      */
     @Override
-    public void onLoadError(int code, String message, BannerAdLoader.BannerAdEvents callback) {
+    public void notifyError(int code, String message, BannerAdLoader.BannerAdEvents callback) {
         reportEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackEvent("", 331120259092931389l, -1062391654);
@@ -351,7 +351,7 @@ public class NativeAdWrapper extends AdSession implements BannerAdLoader, ReadyC
      * @param callback 外部回调接口
      */
     @Override
-    public void onReady(@NonNull AdCallback callback) {
+    public void onReady(@NonNull AdChainEvents callback) {
         adHelper.requestWithListener(this, callback);
         trackEvent("", -3297732182278725366l, 1417128799);
     }
@@ -385,7 +385,7 @@ public class NativeAdWrapper extends AdSession implements BannerAdLoader, ReadyC
         }
         ecpm = String.valueOf(info.getEcpm());
 
-        ReportBuilder builder = event.codeId(info.getNetworkPlacementId());
+        AdTracker builder = event.codeId(info.getNetworkPlacementId());
         refreshState();
         builder.ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -17,25 +17,25 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.crypto.StringDecoder;
-import app.core.crypto.callback.AdController;
+import app.core.StringDecoder;
+import app.crypto.callback.AdController;
 import app.crypto.callback.ReadyCallback;
 import ads.mediation.bidding.AdStatsStore;
 import ads.mediation.bidding.AdViewHelper;
 import ads.mediation.bidding.BiddingEcpmManager;
 import app.db.AdEventRecorder;
 import app.ad.init.AdManager;
-import app.core.crypto.callback.listener.AdCallback;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import app.util3.AdCacheHelper;
 import app.util3.AdUtils;
 import app.util3.EcpmHelper;
 import app.util3.LifecycleFloatView;
-import sdk.ad.common.data.error.AdError;
-import sdk.ad.common.data.lifecycle.ActivityHolder;
-import sdk.ad.common.data.model.AdConfig;
-import sdk.ad.common.data.model.AdConfigResponse;
+import ad.platform.common.api.error.AdErrorType;
+import com.blankj.utilcode.util.ActivityUtils;
+import sdk.ads.core.data.bean.AdConfig;
+import app.core.ads.config.bean.AdConfigResponse;
 import sdk.ads.core.data.bean.AdInfo;
-import sdk.ads.core.data.bean.ReportBuilder;
+import com.sdk.ads.core.tracker.AdTracker;
 import sdk.ads.core.data.bean.RewardAdParams;
 
 public class RewardVideoAdapter extends AdSession implements AdController, ReadyCallback, AdRequestQueue.Loader<AdHolder<TTRewardVideoAd>, AdController.AdControllerCallback> {
@@ -44,12 +44,12 @@ public class RewardVideoAdapter extends AdSession implements AdController, Ready
     public LifecycleFloatView loadingDialog;
     public AdControllerCallback rewardListener;
     public boolean adShowing;
-    public final ReportBuilder playAgainSlot;
+    public final AdTracker playAgainSlot;
 
     public RewardVideoAdapter(RewardAdParams adParams, AdInfo info, Activity activity) {
         super(adParams, info, activity, true);
-        this.event = ReportBuilder.create(adParams, 4, getSourceInfo());
-        this.playAgainSlot = ReportBuilder.create(adParams, 4, getSourceInfo()).playAgain(true);
+        this.event = AdTracker.create(adParams, 4, getSourceInfo());
+        this.playAgainSlot = AdTracker.create(adParams, 4, getSourceInfo()).playAgain(true);
         adCallbackHolder = new AdRequestQueue<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
@@ -81,7 +81,7 @@ public class RewardVideoAdapter extends AdSession implements AdController, Ready
             public void onError(int code, String message) {
                 resetAdState();
                 if (callback != null) {
-                    AdError err = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType err = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                     callback.error(err.getErrorCode(), msg);
                 }
@@ -120,13 +120,13 @@ public class RewardVideoAdapter extends AdSession implements AdController, Ready
         }
         TTRewardVideoAd rewardAd = holder.getAd();
         if (rewardAd == null) {
-            AdError err = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType err = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(err.getErrorCode(), err.getMessage(), callback);
             return;
         }
         MediationBaseManager manager = rewardAd.getMediationManager();
         if (manager == null || !manager.isReady()) {
-            AdError err = AdError.REWARD_VIDEO_NOT_READY;
+            AdErrorType err = AdErrorType.REWARD_VIDEO_NOT_READY;
             notifyError(err.getErrorCode(), err.getMessage(), callback);
             return;
         }
@@ -152,7 +152,7 @@ public class RewardVideoAdapter extends AdSession implements AdController, Ready
         }
     }
 
-    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ReportBuilder slot, final AdHolder<TTRewardVideoAd> holder, final AdControllerCallback callback) {
+    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdTracker slot, final AdHolder<TTRewardVideoAd> holder, final AdControllerCallback callback) {
         final TTRewardVideoAd rewardAd = holder.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends AdSession implements AdController, Ready
                 }
                 // Collect activity info at show time
                 Map<String, Object> activityInfo = AdViewHelper.collectActivityInfo(
-                        ActivityHolder.getInstance().getActivity(),
+                        ActivityUtils.getTopActivity(),
                         slot.getPlatform());
                 slot.collectInfo(activityInfo);
                 BiddingEcpmManager.getInstance(holder).sendLossNotification2(price);
@@ -222,7 +222,7 @@ public class RewardVideoAdapter extends AdSession implements AdController, Ready
                     adId = ecpm.getSlotId();
                 }
                 if (callback != null) {
-                    callback.onAdClose(adId);
+                    callback.onAdLoaded(adId);
                 }
                 if (loadingDialog != null) {
                     loadingDialog.close();
@@ -240,7 +240,7 @@ public class RewardVideoAdapter extends AdSession implements AdController, Ready
                 if (event == slot) {
                     adShowing = false;
                 }
-                AdError err = AdError.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType err = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(err.getErrorCode(), err.getMessage(), callback);
                 if (loadingDialog != null) {
                     loadingDialog.reset();
@@ -284,7 +284,7 @@ public class RewardVideoAdapter extends AdSession implements AdController, Ready
     }
 
     @Override
-    public void onReady(@NonNull AdCallback callback) {
+    public void onReady(@NonNull AdChainEvents callback) {
         adCallbackHolder.requestWithListener(this, callback);
     }
 

@@ -21,15 +21,15 @@ import java.util.Map;
 import app.crypto.StringFogDecoder;
 import app.crypto.callback.NativeAdHandler;
 import app.crypto.callback.ReadyCallback;
-import app.sdk.core.ads.callback.AdCallback;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import app.db.AdEventRecorder;
 import app.util3.AdUtils;
 import app.util3.ValidationUtils;
 import ads.mediation.bidding.AdViewHelper;
 
 import sdk.ads.core.data.bean.AdInfo;
-import report.sdk.core.ad.tracking.AdConfig;
-import report.sdk.core.ad.tracking.AdTracker;
+import sdk.ads.core.data.bean.RewardAdParams;
+import com.sdk.ads.core.tracker.AdTracker;
 
 public class SplashAdapter extends AdSession
         implements NativeAdHandler, ReadyCallback,
@@ -40,7 +40,7 @@ public class SplashAdapter extends AdSession
     public boolean shown;
     public AdRequestQueue loader;
 
-    public SplashAdapter(AdConfig cfg, AdInfo adInfo, String aid, Activity ctx) {
+    public SplashAdapter(RewardAdParams cfg, AdInfo adInfo, String aid, Activity ctx) {
         super(cfg, adInfo, ctx, false);
         isValid();
         this.shown = false;
@@ -66,7 +66,7 @@ public class SplashAdapter extends AdSession
     }
 
     @Override
-    public void load(AdRequestQueue.LoadCallback<ATSplashAd> cb) {
+    public void load(AdRequestQueue.Callback2<ATSplashAd> cb) {
         ValidationUtils.checkAndReport(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -177,7 +177,7 @@ public class SplashAdapter extends AdSession
     }
 
     @Override
-    public void onSplashAdLoaded(ATSplashAd adObject, NativeAdHandler.NativeAdEvents cb) {
+    public void showAd(ATSplashAd adObject, NativeAdHandler.NativeAdEvents cb) {
         if (this.shown) {
             return;
         }
@@ -331,7 +331,7 @@ public class SplashAdapter extends AdSession
     }
 
     @Override
-    public void onLoadError(int code, String message, NativeAdHandler.NativeAdEvents cb) {
+    public void notifyError(int code, String message, NativeAdHandler.NativeAdEvents cb) {
         reportEvent(event,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -362,7 +362,7 @@ public class SplashAdapter extends AdSession
     }
 
     @Override
-    public void onReady(@NonNull AdCallback cb) {
+    public void onReady(@NonNull AdChainEvents cb) {
         loader.requestWithListener(SplashAdapter.this, cb);
         isValid();
     }

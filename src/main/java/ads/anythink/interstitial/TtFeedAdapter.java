@@ -20,10 +20,10 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.core.lib.StringDecoder;
+import app.core.StringDecoder;
 import app.crypto.callback.NativeAdBinder;
 import app.crypto.callback.ReadyCallback;
-import ads.core.lib.mediation.bidding.BidResult;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import app.ad.init.AdManager;
 import app.db.AdEventRecorder;
 import ads.mediation.bidding.AdStatsStore;
@@ -33,9 +33,9 @@ import app.util3.DisplayUtils;
 import app.util3.EcpmHelper;
 
 import sdk.ads.core.data.bean.AdInfo;
-import sdk.ads.core.data.bean.ReportBuilder;
+import com.sdk.ads.core.tracker.AdTracker;
 import sdk.ads.core.data.bean.RewardAdParams;
-import platform.ads.open.api.error.AdErrorType;
+import ad.platform.common.api.error.AdErrorType;
 
 /**
  * Feed (native) ad adapter built on TTAdSdk's mediation feed API.
@@ -50,7 +50,7 @@ public class TtFeedAdapter extends AdSession implements NativeAdBinder, ReadyCal
     public TtFeedAdapter(RewardAdParams rewardAdParams, AdInfo adInfo, Activity activity) {
         super(rewardAdParams, adInfo, activity, false);
 
-        this.event = ReportBuilder.create(rewardAdParams, 0, getSourceInfo());
+        this.event = AdTracker.create(rewardAdParams, 0, getSourceInfo());
 
         logEvent("");
         this.loader = new AdRequestQueue<>(getSourceInfo().getChannel(), 0,
@@ -81,11 +81,11 @@ public class TtFeedAdapter extends AdSession implements NativeAdBinder, ReadyCal
         }
         logEvent("");
         AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), adListener);
+        notifyError(error.getErrorCode(), error.getMessage(), adListener);
     }
 
     @Override
-    public void load(AdRequestQueue.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void load(AdRequestQueue.Callback2<AdHolder<TTFeedAd>> callback) {
         final AdHolder<TTFeedAd> adHolder = new AdHolder<>();
 
         logEvent("");
@@ -156,12 +156,12 @@ public class TtFeedAdapter extends AdSession implements NativeAdBinder, ReadyCal
     }
 
     @Override
-    public void onReady(@NonNull BidResult bidResult) {
+    public void onReady(@NonNull AdChainEvents bidResult) {
         loader.requestWithListener(this, bidResult);
     }
 
     @Override
-    public void reportError(int code, String msg, NativeBindEvents nativeBindEvents) {
+    public void notifyError(int code, String msg, NativeBindEvents nativeBindEvents) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (nativeBindEvents != null) {

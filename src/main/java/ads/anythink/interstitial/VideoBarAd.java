@@ -4,20 +4,20 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
-import app.sdk.core.ad.InterstitialAdLoader;
+import app.core.StringDecoder;
+import app.crypto.callback.InterstitialAdCallback;
 import app.crypto.callback.VideoAdProvider;
 import ads.mediation.bidding.AdViewHelper;
 import app.util3.AdCacheHelper;
 import app.util3.ThreadUtils2;
 
-import lib.adkit.core.common.model.AdConfig;
-import lib.adkit.core.common.model.PlacementInfo;
-import lib.adkit.core.common.registry.AdRegistry;
+import sdk.ads.core.data.bean.RewardAdParams;
+import sdk.ads.core.data.bean.AdInfo;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class VideoBarAd extends FullScreenVideoAdapter implements VideoAdProvider {
 
-    public VideoBarAd(AdConfig adConfig, PlacementInfo placement, Activity activity) {
+    public VideoBarAd(RewardAdParams adConfig, AdInfo placement, Activity activity) {
         super(adConfig, placement, activity, true);
         fixedRatio(5011522478803143392L);
     }
@@ -30,14 +30,14 @@ public class VideoBarAd extends FullScreenVideoAdapter implements VideoAdProvide
 
     @Override
     public void loadVideoAd(final VideoAdProviderEvents callback, boolean showNow) {
-        showInterstitial(new InterstitialAdLoader.InterstitialAdEvents() {
+        showInterstitial(new InterstitialAdCallback.InterstitialAdEvents() {
             @Override
             public void onAdShow(String platform) {
                 // 延遲刷新緩存
                 ThreadUtils2.postDelayed(3000L, AdCacheHelper::refreshCache);
-                Map<String, Object> info = AdViewHelper.collectActivityInfo(AdRegistry.getInstance().getConfig(), tracker.getPlatform());
+                Map<String, Object> info = AdViewHelper.collectActivityInfo(ActivityUtils.getTopActivity(), event.getPlatform());
                 noteTag("jhishst");
-                tracker.collectInfo(info);
+                event.collectInfo(info);
                 AdCacheHelper.trackCache(5);
                 if (callback != null) {
                     callback.onAdShow(platform);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.core.lib.StringDecoder;
+import app.core.StringDecoder;
 import app.crypto.callback.NativeAdHandler;
 
 import ext.vendor.ads.splash.api.SplashAdListener;
@@ -17,7 +17,7 @@ import ext.vendor.ads.splash.model.SplashAdConfig;
 import ext.vendor.ads.splash.model.SplashAdError;
 
 import sdk.ads.core.data.bean.AdInfo;
-import sdk.ads.core.data.bean.ReportBuilder;
+import com.sdk.ads.core.tracker.AdTracker;
 import sdk.ads.core.data.bean.RewardAdParams;
 
 /**
@@ -30,7 +30,7 @@ public class VivoSplashAdapter extends AdSession implements NativeAdHandler {
 
     public VivoSplashAdapter(RewardAdParams params, AdInfo meta, Activity activity) {
         super(params, meta, activity, false);
-        this.event = ReportBuilder.create(params, 1, getSourceInfo());
+        this.event = AdTracker.create(params, 1, getSourceInfo());
         getSplashTag(-6708605209576845408L, 0.8094506f, true);
         initRequest();
     }

@@ -10,8 +10,8 @@ import app.crypto.StringFogDecoder;
 import app.util3.JsonUtils;
 import com.google.gson.reflect.TypeToken;
 
-import com.adsdk.core.api.model.AdConfig;
-import com.adsdk.core.api.model.ConfigResponse;
+import sdk.ads.core.data.bean.AdConfig;
+import app.core.ads.config.bean.AdConfigResponse;
 
 /**
  * 缓存展示数据 - 24小时内有效
@@ -23,7 +23,7 @@ public class AdStatsStore {
     // 配置开关打开且缓存未超过24小时时，返回缓存的两项数据
     public static Map<String, String> readStats(int key) {
         Map<String, String> stats = new HashMap<>();
-        ConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config == null) return stats;
         AdConfig opt = config.getTemplate();
         if (opt == null || !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(opt.getBrp())) return stats;

@@ -11,8 +11,8 @@ import app.collector.AdCollectorKt;
 import app.crypto.StringFogDecoder;
 import app.scheduling.window.WindowViews;
 
-import com.adsdk.core.api.model.AdConfig;
-import com.adsdk.core.api.model.ConfigResponse;
+import sdk.ads.core.data.bean.AdConfig;
+import app.core.ads.config.bean.AdConfigResponse;
 
 /**
  * 元素采集封装 - 采集广告 View / Activity 属性，并负责浮层 View 的添加与移除
@@ -61,7 +61,7 @@ public class AdViewHelper {
     }
 
     public static boolean isEnabled() {
-        ConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config == null) return false;
         AdConfig opt = config.getTemplate();
         if (opt == null) return false;

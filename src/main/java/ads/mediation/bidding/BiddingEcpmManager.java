@@ -23,7 +23,7 @@ import app.ad.init.AdManager;
 import app.util3.ThreadUtils2;
 import ads.anythink.interstitial.AdHolder;
 
-import remote.config.ad.data.model.ConfigModels;
+import app.core.ads.config.bean.AdConfigResponse;
 import sdk.ads.core.data.bean.AdConfig;
 
 public class BiddingEcpmManager {
@@ -157,7 +157,7 @@ public class BiddingEcpmManager {
     }
 
     public final void reportEcpmList(String adSlotId, int ecpmReportType, List<MediationAdEcpmInfo> ecpmInfoList) {
-        ConfigModels.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             // 按模板配置决定是否上报
             AdConfig configItem = adConfig.getTemplate();

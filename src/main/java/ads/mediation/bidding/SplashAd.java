@@ -12,10 +12,10 @@ import app.crypto.callback.AdManager2;
 import app.crypto.callback.NativeAdHandler;
 import app.crypto.callback.ReadyCallback;
 import app.util3.AdCacheHelper;
-import app.ads.sdk.mediation.callback.AdCallback;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 import ads.anythink.interstitial.CsjSplashPresenter;
 import ads.anythink.interstitial.SplashAdapter;
-import app.ads.sdk.mediation.base.EventLogger;
+import app.ad.sdk.core.event.EventLogger;
 
 import sdk.ads.core.data.bean.AdInfo;
 import sdk.ads.core.data.bean.RewardAdParams;
@@ -108,15 +108,15 @@ public class SplashAd {
             return;
         }
         if (ad instanceof ReadyCallback) {
-            ((ReadyCallback) ad).onReady(new AdCallback() {
+            ((ReadyCallback) ad).onReady(new AdChainEvents() {
                 @Override public void onSuccess() {
                     if (cb != null) cb.onSuccess();
                 }
                 @Override public void onError(int code, String msg) {
                     if (ad instanceof CsjSplashPresenter) {
-                        ((CsjSplashPresenter) ad).onError2(code, msg, null);
+                        ((CsjSplashPresenter) ad).notifyError(code, msg, null);
                     } else if (ad instanceof SplashAdapter) {
-                        ((SplashAdapter) ad).onLoadError(code, msg, null);
+                        ((SplashAdapter) ad).notifyError(code, msg, null);
                     }
                     if (cb != null) cb.onError(code, msg);
                 }
@@ -157,6 +157,6 @@ public class SplashAd {
                 stats.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), forceShow);
             }
         } catch (Throwable ignored) {}
-        EventLogger.logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), stats);
+        EventLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), stats);
     }
 }

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sdk.app.R;
-import com.sdk.app.ad.model.AdConfig;
-import com.sdk.app.ad.model.PlacementInfo;
+import sdk.ads.core.data.bean.RewardAdParams;
+import sdk.ads.core.data.bean.AdInfo;
 import client.ads.platform.core.model.bean.RewardAdInfo;
 
 import app.crypto.StringFogDecoder;
@@ -23,8 +23,8 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public boolean loaded;
     public RelativeLayout container;
     public BannerAdLoader adLoader;
-    public PlacementInfo adInfo;
-    public AdConfig adConfig;
+    public AdInfo adInfo;
+    public RewardAdParams adConfig;
     public RewardAdInfo adRequest;
     public String slotId;
     public ImageView closeView;

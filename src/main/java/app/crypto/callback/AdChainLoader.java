@@ -117,7 +117,7 @@ public interface AdChainLoader {
      * @param listener 回调监听器
      * @return 支持链式调用的接口实例
      */
-    AdChainLoader reloadAd(String config, AdChainEvents listener);
+    AdChainLoader loadAd(String config, AdChainEvents listener);
 
     /**
      * 检查广告当前是否可用

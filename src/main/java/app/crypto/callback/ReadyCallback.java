@@ -2,7 +2,7 @@ package app.crypto.callback;
 
 import androidx.annotation.NonNull;
 
-import app.crypto.callback.result.ReadyResult;
+import app.crypto.callback.AdChainLoader.AdChainEvents;
 
 /**
  * 就绪回调接口
@@ -13,5 +13,5 @@ public interface ReadyCallback {
      *
      * @param result 就绪结果
      */
-    void onReady(@NonNull ReadyResult result);
+    void onReady(@NonNull AdChainEvents result);
 }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.ad.core.StringDecoder;
+import app.core.StringDecoder;
 import app.crypto.callback.BannerAdLoader;
 import app.util3.AdCacheHelper;
 import app.util3.AdUtils;
@@ -22,13 +22,13 @@ import app.util3.ChannelFactory;
 import app.util3.DisplayUtils;
 
 import app.ads.core.R;
-import app.ads.core.ui.model.AdConfig;
-import app.ads.core.ui.model.PlacementInfo;
+import sdk.ads.core.data.bean.RewardAdParams;
+import sdk.ads.core.data.bean.AdInfo;
 
 public class PopupAdView extends FrameLayout {
-    public AdConfig adRequest;
+    public RewardAdParams adRequest;
     public BannerAdLoader adInstance;
-    public PlacementInfo adInfo;
+    public AdInfo adInfo;
     public Context context;
 
     public boolean adShown, adClicked, showClose;
@@ -50,7 +50,7 @@ public class PopupAdView extends FrameLayout {
         super(context, attrs);
         adShown = false;
         adClicked = false;
-        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = RewardAdParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopupAdView(Context context, AttributeSet attrs, String adPos, boolean showClose) {
@@ -102,7 +102,7 @@ public class PopupAdView extends FrameLayout {
 
         computeAdSize();
 
-        adRequest = new AdConfig.Builder().adCode(code)
+        adRequest = new RewardAdParams.Builder().adCode(code)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation).build();
 
@@ -259,10 +259,10 @@ public class PopupAdView extends FrameLayout {
     public final void computeAdSize() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = RewardAdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = RewardAdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

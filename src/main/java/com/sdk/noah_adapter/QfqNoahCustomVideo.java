@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.support.NoahBiddingHelper;
-import app.ads.support.ThreadUtil;
+import app.ads.support.ThreadPoolHelper;
 
 /**
  * Bridges a Noah rewarded video into the mediation reward-video loader. Each listener callback is
@@ -112,12 +112,12 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         mediationHelper = new NoahBiddingHelper(adSlot);
         // Loading goes through ThreadUtil.execute, so load returns before the slot check or any
         // callback runs.
-        ThreadUtil.execute(() -> loadAd(serviceConfig, context, adSlot));
+        ThreadPoolHelper.execute(() -> loadAd(serviceConfig, context, adSlot));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtil.ui(this::showRewardVideo);
+        ThreadPoolHelper.postToMainThread(this::showRewardVideo);
     }
 
     private void showRewardVideo() {
@@ -139,13 +139,13 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtil.ui(this::destroyAd);
+        ThreadPoolHelper.postToMainThread(this::destroyAd);
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> adm) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, adm);
-        ThreadUtil.ui(() -> {
+        ThreadPoolHelper.postToMainThread(() -> {
             // lost bid: hand the loaded ad back to the helper
             if (!isWin) {
                 if (mediationHelper != null) {

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import app.ads.support.NoahBiddingHelper;
-import app.ads.support.ThreadUtil;
+import app.ads.support.ThreadPoolHelper;
 
 /**
  * Express form of a Noah native ad. The SDK builds the view, and clicks and shows are forwarded to
@@ -71,7 +71,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtil.ui(this::destroyAd);
+        ThreadPoolHelper.postToMainThread(this::destroyAd);
     }
 
     private void destroyAd() {
@@ -85,7 +85,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        ThreadUtil.ui(this::renderAd);
+        ThreadPoolHelper.postToMainThread(this::renderAd);
     }
 
     private void renderAd() {

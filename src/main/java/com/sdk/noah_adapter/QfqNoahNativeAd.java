@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import app.ads.support.NoahBiddingHelper;
-import app.ads.support.ThreadUtil;
+import app.ads.support.ThreadPoolHelper;
 
 /**
  * Self-rendered Noah native ad. The caller's container is wrapped in a NativeAdView, which carries
@@ -133,12 +133,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtil.ui(this::destroyNativeAd);
+        ThreadPoolHelper.postToMainThread(this::destroyNativeAd);
     }
 
     @Override
     public void registerView(final Activity activity, final ViewGroup nativeAdContainer, List<View> clickViewList, List<View> creativeViewList, List<View> disLikerViewList, final MediationViewBinder viewBinder) {
         // All view work is handed to ThreadUtil.ui rather than run inline.
-        ThreadUtil.ui(() -> bindView(clickViewList, nativeAdContainer, viewBinder));
+        ThreadPoolHelper.postToMainThread(() -> bindView(clickViewList, nativeAdContainer, viewBinder));
     }
 }

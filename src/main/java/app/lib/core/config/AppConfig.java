@@ -46,4 +46,14 @@ public class AppConfig {
     public Map<String, Object> getCustomConfig() {
         return customConfig;
     }
+
+    /** The channel the build is for: customConfig's "channel", else none. */
+    public String getChannelName() {
+        Object channel = customConfig == null ? null : customConfig.get("channel");
+        return channel == null ? "" : channel.toString();
+    }
+
+    public String getBuildTag() {
+        return debug ? "debug" : "release";
+    }
 }

@@ -32,6 +32,10 @@ public class SdkManager {
         this.appConfig = appConfig;
     }
 
+    public AppConfig getConfig() {
+        return appConfig;
+    }
+
     public void setUserListener(SplashAdListener listener) {
         this.userListener = listener;
     }

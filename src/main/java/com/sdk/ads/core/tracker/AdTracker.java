@@ -12,6 +12,9 @@ import app.util3.JsonUtils;
 
 import com.velnelin.sdk.net.bean.request.ReportInfo;
 
+import sdk.ads.core.data.bean.AdInfo;
+import sdk.ads.core.data.bean.RewardAdParams;
+
 public class AdTracker {
     private String actionId;
     private String taskId;
@@ -67,7 +70,7 @@ public class AdTracker {
         methodNameList = new ArrayList<>();
     }
 
-    public static AdTracker create(AdConfig config, int type, PlacementInfo placementInfo) {
+    public static AdTracker create(RewardAdParams config, int type, AdInfo placementInfo) {
         AdTracker tracker = new AdTracker();
         tracker.actionId = config.getActionId();
         tracker.taskId = config.getTaskId();

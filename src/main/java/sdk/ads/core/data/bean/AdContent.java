@@ -2,7 +2,7 @@ package sdk.ads.core.data.bean;
 
 import androidx.annotation.NonNull;
 
-import app.crypto.text.StringDecoder;
+import app.core.StringDecoder;
 
 public class AdContent {
     public String source;

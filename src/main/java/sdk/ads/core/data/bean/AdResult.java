@@ -1,6 +1,6 @@
 package sdk.ads.core.data.bean;
 
-import app.crypto.text.StringDecoder;
+import app.core.StringDecoder;
 
 public class AdResult {
     private final boolean success;

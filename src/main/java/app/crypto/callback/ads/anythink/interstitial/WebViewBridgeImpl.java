@@ -18,7 +18,7 @@ import app.util3.AdUtils;
 import app.util3.JsonUtils;
 
 import sdk.ads.core.data.bean.UserInfo;
-import com.sdk.core.module.bean.UserInfoBean;
+import ext.remote.api.data.bean.UserInfoBean;
 
 public class WebViewBridgeImpl implements WebViewBridge {
 

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringFogDecoder;
-import lib.sdk.core.ad.event.EventLogger;
+import app.ad.sdk.core.event.EventLogger;
 import app.ad.init.AdManager;
 import app.util3.JsonUtils;
 
@@ -50,7 +50,7 @@ public class EventReport extends BaseJsonInfo {
             placeholderString(0.34970063f, 0.2548842632531019, false, 0.28215603036350456);
             eventJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionName());
             eventJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getBuildCode());
-            String appId = AdManager.getInstance().config.getAppIdOrDefault();
+            String appId = AdManager.getInstance().getAppIdOrDefault();
             eventJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
             traceEvent(0.6033377590077893, 0.3770047260400995, "", "");
             writeToJson(eventJson, sensorData);

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.crypto.StringFogDecoder;
 import app.ad.init.AdManager;
 import app.util3.JsonUtils;
-import lib.base.core.sdk.log.EventLogger;
+import app.ad.sdk.core.event.EventLogger;
 
 public class ReportInfo extends BaseJsonInfo {
     private String codeId;
@@ -197,10 +197,10 @@ public class ReportInfo extends BaseJsonInfo {
                 }
             }
 
-            JSONObject obj = EventLogger.createPayload();
+            JSONObject obj = EventLogger.newEventJson();
             obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionName());
             obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getBuildCode());
-            String appId = AdManager.getInstance().config.getAppIdOrDefault();
+            String appId = AdManager.getInstance().getAppIdOrDefault();
             obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
             jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj.toString());
         } catch (Throwable e) {

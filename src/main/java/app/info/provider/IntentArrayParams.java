@@ -1,0 +1,27 @@
+package app.info.provider;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The string-array extras of the intent that started the activity.
+ */
+public class IntentArrayParams implements InfoSource {
+    @Override
+    public Map<String, Object> collectInfo(Activity activity) {
+        Map<String, Object> info = new HashMap<>();
+        Bundle extras = activity.getIntent() == null ? null : activity.getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                if (extras.get(key) instanceof String[]) {
+                    info.put(key, Arrays.asList((String[]) extras.get(key)));
+                }
+            }
+        }
+        return info;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the TopOn (AnyThink) ad SDK (not served here): only the members the app calls; see README.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
+}

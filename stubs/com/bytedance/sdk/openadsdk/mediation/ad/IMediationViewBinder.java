@@ -1,0 +1,5 @@
+// Stand-in for the CSJ ad SDK (not served here): only the members the app calls; see README.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the vivo ads SDK (not served here): only the members the app calls; see README.
+package ext.vendor.ads.splash.model;
+
+public class SplashAdError {
+    private final int code;
+    private final String message;
+
+    public SplashAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
