@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(w, getMeasuredHeight())
                                 .userId(AdManager.getInstance().getAdModelId())
                                 .build();
-                        ad = AdManager2.getInstance().createAd(param, activity);
+                        ad = AdManager2.getInstance().createSplash(param, activity);
                         // The observer is registered only once per view. Resume goes back through
                         // the throttle, and pause cancels the queued reload.
                         if(lifecycleObserver == null) {

@@ -15,12 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.crypto.StringFogDecoder;
+import app.crypto.callback.AdManager2;
 import app.crypto.callback.BannerAdLoader;
 import app.util3.AdCacheHelper;
 import app.util3.DisplayUtils;
 
 import sdk.ads.core.R;
-import sdk.ads.core.data.bean.AdConfig;
+import sdk.ads.core.data.bean.RewardAdParams;
 import sdk.ads.core.data.bean.AdInfo;
 
 import app.ad.base.OrientationFixActivity;
@@ -34,7 +35,7 @@ public class AdCountdownActivity extends OrientationFixActivity implements View.
 
     public ImageView countdownIcon;
     public AdInfo adView;
-    public AdConfig adRequest;
+    public RewardAdParams adRequest;
     public Context context = this;
 
     public CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
@@ -115,7 +116,7 @@ public class AdCountdownActivity extends OrientationFixActivity implements View.
     public final void requestAd(String adCode) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
 
-        adRequest = new AdConfig.Builder()
+        adRequest = new RewardAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();
@@ -125,14 +126,13 @@ public class AdCountdownActivity extends OrientationFixActivity implements View.
         }
     }
 
-    public final BannerAdLoader getAdLoader(AdConfig adConfig) {
+    public final BannerAdLoader getAdLoader(RewardAdParams adConfig) {
         if (adView != null) {
             if (adView.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
 
             }
         }
-        // No loader is returned for any channel.
-        return null;
+        return adView == null ? null : AdManager2.getInstance().createBanner(adConfig, this);
     }
 
     public final void finishAfterDelay() {

@@ -72,6 +72,38 @@ public class ApiProvider {
         });
     }
 
+    /** Sends an ad event's report; its answer is not waited for. */
+    public void report(com.velnelin.sdk.net.bean.request.ReportInfo info) {
+        request(false, "report", info.toJsonObj().toString(), IGNORE);
+    }
+
+    /** Sends a report of a kind (as the bidding list); its answer is not waited for. */
+    public void report(String event, String type, JSONObject json) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event);
+            body.put("type", type);
+            body.put("data", json);
+        } catch (Exception ignored) {
+        }
+        request(false, "report", body.toString(), IGNORE);
+    }
+
+    /** Asks for the user's profile (UserInfoBean), with extra fields when given. */
+    public void fetchProfile(JSONObject extra, ResponseListener listener) {
+        request(false, "profile", extra == null ? "{}" : extra.toString(), listener);
+    }
+
+    private static final ResponseListener IGNORE = new ResponseListener() {
+        @Override
+        public void onSuccess(String response) {
+        }
+
+        @Override
+        public void onError(int code, String message, String raw) {
+        }
+    };
+
     /** Whether a request to url has its payload encrypted: a backend url, when the cipher has its key. */
     public boolean isAllowedUrl(String url) {
         return !TextUtils.isEmpty(AesCipher.KEY_ALIAS) && !TextUtils.isEmpty(url) && url.startsWith(getBaseUrl());

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.util.AdLaunchUtil;
+import app.util.AdController;
 import app.utils.DisplayUtils;
 import app.core.StringDecoder;
 
@@ -123,7 +123,7 @@ public class FloatViewManager {
                     // 设置点击监听
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override public void onDebouncingClick(View v) {
-                            AdLaunchUtil.sendSdkEvent(getActivity());
+                            AdController.sendSdkEvent(getActivity());
                         }
                     });
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.util.AdLaunchUtil;
+import app.util.AdController;
 import app.util.ActivityLauncher;
 import app.core.StringDecoder;
 
@@ -62,7 +62,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 intent.putExtras(bundle);
                 ActivityLauncher.startActivity(context, intent);
             } else {
-                AdLaunchUtil.dispatchEvent((Activity) context, 0, config.getUrl(), configExt);
+                AdController.sendEvent((Activity) context, 0, config.getUrl(), configExt);
             }
         }
     }

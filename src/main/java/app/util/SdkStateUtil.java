@@ -1,7 +1,7 @@
 package app.util;
 
 import adsdk.ad.callback.ChannelInfo;
-import adsdk.ad.init.SplashIntercept;
+import app.ad.init.AdManager;
 
 /**
  * SDK 状态的工具类，全局可以访问
@@ -12,7 +12,7 @@ public class SdkStateUtil {
     }
 
     public static boolean isSdkEnabled() {
-        return SplashIntercept.getInstance().isFtEnabled();
+        return AdManager.getInstance().isFtEnabled();
     }
 
     public static int getSdkMode() {

@@ -14,6 +14,10 @@ public class DisplayUtils {
         return app.utils.DisplayUtils.dpToPx(context, dp);
     }
 
+    public static int pxToDp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }

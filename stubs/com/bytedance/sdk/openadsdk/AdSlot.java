@@ -8,6 +8,7 @@ public class AdSlot {
     String userId;
     int width;
     int height;
+    boolean express;
     MediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
@@ -41,6 +42,7 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
+            slot.express = true;
             return setImageAcceptedSize((int) width, (int) height);
         }
 

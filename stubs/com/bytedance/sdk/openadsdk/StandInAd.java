@@ -36,7 +36,7 @@ class StandInAd implements CSJSplashAd, TTFeedAd, TTNativeExpressAd, TTFullScree
 
     StandInAd(Context context, AdSlot slot) {
         this.slot = slot;
-        this.manager = new StandInManager(slot.getCodeId());
+        this.manager = new StandInManager(slot.getCodeId(), slot.express);
         view = new TextView(context);
         view.setText("Ad " + slot.getCodeId());
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

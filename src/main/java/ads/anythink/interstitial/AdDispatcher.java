@@ -240,7 +240,7 @@ public class AdDispatcher implements AdLoader2 {
     public final void showFallbackAd(Activity activity, RewardAdParams adParams) {
         AdController adController = AdManager2.getInstance().createFullScreenController(adParams, activity);
         if (adController == null) {
-            AdLoaderCallback adLoaderCallback2 = adLoaderCallback;
+            AdLoaderCallback adLoaderCallback2 = this.listener;
             if (adLoaderCallback2 != null) {
                 adLoaderCallback2.onFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.countdown.core.engine.AdEngine;
+import ad.engine.loading.core.AdEngine;
 
 import app.crypto.StringFogDecoder;
 import app.ad.sdk.core.event.EventLogger;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.core.StringDecoder;
 import app.crypto.callback.DialogAdHandler;
 import ads.mediation.bidding.CallbackRegistry;
-import app.core.crypto.callback.channel.ChannelInfo;
+import adsdk.ad.callback.ChannelInfo;
 import app.util3.AdUtils;
 import app.util3.Md5Util;
 

@@ -23,7 +23,7 @@ import app.crypto.callback.VideoAdProvider;
 import app.util3.AdCacheHelper;
 import app.ad.sdk.core.event.EventLogger;
 import ads.mediation.bidding.AdFactory;
-import adengine.runtime.core.impl.AdEngine;
+import ad.engine.loading.core.AdEngine;
 
 import sdk.ads.core.data.bean.AdCacheRecord;
 import sdk.ads.core.data.bean.AdInfo;

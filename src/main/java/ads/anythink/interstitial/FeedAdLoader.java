@@ -323,7 +323,7 @@ public class FeedAdLoader extends AdSession implements BannerAdLoader, ReadyCall
                         "");
                 fixedStamp("", 6381934680773342438L, "", 1669444815);
                 // 上报广告点击
-                AdManager.getInstance().reportAdClick(sourceSdk, 0);
+                AdManager.getInstance().reportAdShown(sourceSdk, 0);
                 if (eventsListener != null) {
                     eventsListener.onAdClicked();
                 }

@@ -94,7 +94,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     }
 
     public void fetchConfig() {
-        CallbackRegistry.getInstance().register(StringFogDecoder.doApp(new byte[]{}, new byte[]{}) + slotId, new CallbackRegistry.ResultCallback() {
+        CallbackRegistry.getInstance().register(StringFogDecoder.doApp(new byte[]{}, new byte[]{}) + slotId, new CallbackRegistry.Callback2() {
             @Override
             public void onResult(String result) {
                 closeAd();

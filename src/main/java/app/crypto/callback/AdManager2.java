@@ -4,6 +4,11 @@ import android.app.Application;
 
 import org.json.JSONObject;
 
+import sdk.ads.core.data.bean.RewardAdParams;
+
+import android.app.Activity;
+
+import ads.mediation.bidding.AdServices;
 import app.ad.init.AdManager;
 import app.core2.BaseApplication;
 import app.devicedata.ApiProvider;
@@ -65,5 +70,73 @@ public class AdManager2 {
 
     public UserInfo getUserInfo() {
         return userInfo;
+    }
+
+    /** Whether ads can be shown: the served ad config has come (needConfig), or the services have started. */
+    public boolean canShowAd(boolean needConfig) {
+        return !pending && (!needConfig || AdManager.getInstance().getAdConfig() != null);
+    }
+
+    /** Starts the ad services again, to fetch the ad config that has not come. */
+    public void showNext() {
+        if (application != null && !pending) {
+            initialize(application);
+        }
+    }
+
+    private static AdProvider provider() {
+        return AdServices.getProvider();
+    }
+
+    public NativeAdHandler createNative(RewardAdParams params, String placementId, Activity activity) {
+        return provider().createNativeAd(params, placementId, activity);
+    }
+
+    public NativeAdHandler createAd(RewardAdParams params, Activity activity) {
+        return provider().createNativeAd(params, null, activity);
+    }
+
+    public SplashAdLoader createSplash(RewardAdParams params, Activity activity) {
+        return provider().createSplash(params, activity);
+    }
+
+    public VideoAdProvider createVideoProvider(RewardAdParams params, Activity activity) {
+        return provider().createVideoProvider(params, activity);
+    }
+
+    public AdController createController(RewardAdParams params, Activity activity) {
+        return provider().createController(params, activity);
+    }
+
+    public AdController createRewardController(RewardAdParams params, Activity activity) {
+        return provider().createController(params, activity);
+    }
+
+    public AdController createFullScreenController(RewardAdParams params, Activity activity) {
+        return provider().createAdController(params, activity);
+    }
+
+    public AdChainLoader createChainLoader(Activity activity) {
+        return provider().createChainLoader(activity);
+    }
+
+    public InterstitialAdCallback createInterstitial(RewardAdParams params, Activity activity) {
+        return provider().createInterstitial(params, activity);
+    }
+
+    public FullScreenAdHandler createFullScreen(RewardAdParams params, Activity activity) {
+        return provider().createFullScreen(params, activity);
+    }
+
+    public FullScreenAdHandler createFullScreenAd(RewardAdParams params, Activity activity) {
+        return provider().createRewardFullScreen(params, activity);
+    }
+
+    public NativeAdBinder createLoader(RewardAdParams params, Activity activity) {
+        return provider().createNativeBinder(params, activity);
+    }
+
+    public BannerAdLoader createBanner(RewardAdParams params, Activity activity) {
+        return provider().createBanner(params, activity);
     }
 }

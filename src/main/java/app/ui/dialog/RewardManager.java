@@ -20,7 +20,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.util.AdLaunchUtil;
+import app.util.AdController;
 import app.util.CalendarHelper;
 import app.util.ToastUtil;
 import sdk.base.core.config.RemoteConfigLoader;
@@ -582,7 +582,7 @@ public class RewardManager {
             } else {
                 // The non-native path only acts on an Activity context.
                 if (context instanceof Activity) {
-                    AdLaunchUtil.reportDeviceInfo((Activity) context);
+                    AdController.reportDeviceInfo((Activity) context);
                 }
             }
             mark(1699681878);

@@ -9,9 +9,12 @@ import java.util.UUID;
 public class StandInManager implements MediationNativeManager, MediationFullScreenManager,
         MediationRewardManager, MediationSplashManager {
     private final MediationAdEcpmInfo info;
+    private final boolean express;
     private boolean destroyed;
 
-    public StandInManager(String slotId) {
+    /** express: the ad renders itself (asked for with an express view size). */
+    public StandInManager(String slotId, boolean express) {
+        this.express = express;
         info = new MediationAdEcpmInfo(slotId, "0", UUID.randomUUID().toString());
     }
 
@@ -42,7 +45,7 @@ public class StandInManager implements MediationNativeManager, MediationFullScre
 
     @Override
     public boolean isExpress() {
-        return true;
+        return express;
     }
 
     @Override
