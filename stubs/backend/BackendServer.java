@@ -28,7 +28,8 @@ import java.util.Set;
 /**
  * Keeps a user per device (its coins, check-in days and withdraw requests) and serves the app
  * config from a data file. Answers carry status (0 = ok), msg, model and ext (the device's user).
- * Paths: /checkin and /withdraw change the user; /download streams bytes to measure a download
+ * Paths: /checkin and /withdraw change the user; /report is kept in reports() (the ad events the
+ * app reports); /profile answers the user as model; /download streams bytes to measure a download
  * speed by (?bytes=, 4 MB by default); any other path registers the device and answers the config
  * as model.
  */
@@ -44,6 +45,7 @@ public class BackendServer {
 
     private final Gson gson = new Gson();
     private final Map<String, User> users = new LinkedHashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
     private final JsonObject config;
     private final HttpServer server;
 
@@ -65,6 +67,13 @@ public class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The reports the app has sent, oldest first. */
+    public List<JsonObject> reports() {
+        synchronized (reports) {
+            return new ArrayList<>(reports);
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -83,6 +92,15 @@ public class BackendServer {
                 answer = checkin(user);
             } else if (path.endsWith("/withdraw")) {
                 answer = withdraw(user, req);
+            } else if (path.endsWith("/report")) {
+                synchronized (reports) {
+                    reports.add(req);
+                }
+                answer = ok(null);
+            } else if (path.endsWith("/profile")) {
+                Map<String, Object> profile = new LinkedHashMap<>();
+                profile.put("id", String.valueOf(user.userId));
+                answer = ok(profile);
             } else {
                 answer = ok(config);
             }

@@ -3,6 +3,7 @@ package app.splash;
 import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,15 +11,21 @@ import java.util.Map;
 
 import app.ad.init.AdManager;
 import app.core.callback.EventReporter;
+import android.text.TextUtils;
+
 import app.crypto.callback.AdManager2;
+import app.crypto.callback.NativeAdHandler;
+import app.util3.AdCacheHelper;
+import sdk.ads.core.data.bean.RewardAdParams;
 import app.crypto.callback.RequestCallback;
 
 /**
- * The splash ads: holds the splash settings and tells the listeners when a splash is over. No ad
- * network answers yet, so a splash ends with CODE_NO_AD once the ad services have started.
+ * The splash ads: holds the splash settings, shows the splash ad the served config names and tells
+ * the listeners when a splash is over.
  */
 public class AdBannerManager {
     public static final int CODE_NO_AD = -1;
+    public static final int CODE_SHOWN = 0;
     public static final AdBannerManager INSTANCE = new AdBannerManager();
     public Application application;
     public SplashConfig splashConfig;
@@ -47,23 +54,77 @@ public class AdBannerManager {
     }
 
     /**
-     * Shows a splash ad for target in container; the listeners hear its result code. A splash ad
-     * needs the ad services started, so while AdManager is still starting this waits for it.
+     * Shows the splash ad of target (a slot code; when none, the served config's splash slot) in
+     * container; the listeners hear CODE_SHOWN once it has shown and closed, or CODE_NO_AD. A splash
+     * ad needs the ad services started, so while AdManager is still starting this waits for it.
      */
     public void show(Activity activity, ViewGroup container, String target, boolean hotStart, boolean needProtocolCheck) {
         showing = true;
         if (!AdManager2.getInstance().isPending()) {
-            finish(CODE_NO_AD);
+            showSplash(activity, container, target);
             return;
         }
         AdManager.getInstance().addListener(new RequestCallback() {
             @Override
             public void onComplete() {
-                finish(CODE_NO_AD);
+                showSplash(activity, container, target);
             }
 
             @Override
             public void onError(int code, String msg) {
+                finish(CODE_NO_AD);
+            }
+        });
+    }
+
+    /**
+     * Loads the splash ad of the slot on its platform and shows it in container, once the container
+     * has been laid out on screen.
+     */
+    public void showSplash(Activity activity, ViewGroup container, String target) {
+        if (!container.isLaidOut()) {
+            container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                    container.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    showSplash(activity, container, target);
+                }
+            });
+            return;
+        }
+        String code = TextUtils.isEmpty(target) ? AdCacheHelper.getSplashCode() : target;
+        RewardAdParams params = new RewardAdParams.Builder().adCode(code).build();
+        NativeAdHandler ad = code == null || activity.isFinishing() ? null : AdManager2.getInstance().createAd(params, activity);
+        if (ad == null) {
+            finish(CODE_NO_AD);
+            return;
+        }
+        ad.showNative(container, new NativeAdHandler.NativeAdEvents() {
+            @Override
+            public void onAdShow(String adSource, String adInstanceId) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onSkip() {
+                finish(CODE_SHOWN);
+            }
+
+            @Override
+            public void onTimeout() {
+                finish(CODE_SHOWN);
+            }
+
+            @Override
+            public void onAdClose() {
+                finish(CODE_SHOWN);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
                 finish(CODE_NO_AD);
             }
         });

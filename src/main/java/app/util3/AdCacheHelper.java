@@ -61,6 +61,16 @@ public class AdCacheHelper {
         }
     }
 
+    /** The code of the served config's first splash slot (type 1), or null. */
+    public static String getSplashCode() {
+        AdConfigModel config = AdManager.getInstance().getAdConfig();
+        if (config == null || config.getPosition() == null) return null;
+        for (PositionBean position : config.getPosition()) {
+            if (position.getType() == 1) return position.getCode();
+        }
+        return null;
+    }
+
     /** The ad source of the slot, or null when the config lacks it. */
     public static AdInfo getInfo(String code, int type) {
         PositionBean position = position(code, type);

@@ -153,7 +153,9 @@ public class AdUtils {
     /** Whether the device has a connected network (AdManager's application). */
     public static boolean isNetworkAvailable() {
         Context context = app.ad.init.AdManager.getInstance().getContext();
-        return context != null && NetworkUtil.isNetworkAvailable(context);
+        ConnectivityManager cm = context == null ? null : context.getSystemService(ConnectivityManager.class);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isAvailable();
     }
 
     /** The name of the network that filled an ad: a custom network's name before the SDK's. */
