@@ -1,12 +1,12 @@
 package app.crypto.callback;
 
+import android.app.Activity;
 import android.app.Application;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.data.bean.RewardAdParams;
-
-import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
 
 import ads.mediation.bidding.AdServices;
 import app.ad.init.AdManager;
@@ -14,6 +14,7 @@ import app.core2.BaseApplication;
 import app.devicedata.ApiProvider;
 import app.devicedata.ResponseListener;
 import app.lib.core.config.AppConfig;
+import sdk.ads.core.data.bean.RewardAdParams;
 import sdk.ads.core.data.bean.UserInfo;
 
 /**
@@ -27,6 +28,8 @@ public class AdManager2 {
     // the signed-in user, null until the backend answers
     public UserInfo userInfo;
     public volatile boolean pending;
+    // pages waiting for the user (QfqWebViewFragment), told once AdManager has answered
+    public final List<WebViewBridge.BridgeEvents> listeners = new ArrayList<>();
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -43,12 +46,12 @@ public class AdManager2 {
         AdManager.getInstance().init(application, builder.build(), new RequestCallback() {
             @Override
             public void onComplete() {
-                INSTANCE.pending = false;
+                INSTANCE.answered();
             }
 
             @Override
             public void onError(int code, String msg) {
-                INSTANCE.pending = false;
+                INSTANCE.answered();
             }
         });
     }
@@ -138,5 +141,20 @@ public class AdManager2 {
 
     public BannerAdLoader createBanner(RewardAdParams params, Activity activity) {
         return provider().createBanner(params, activity);
+    /** Tells the listener the user once AdManager has answered (at once when it is not starting). */
+    public synchronized void addListener(WebViewBridge.BridgeEvents listener) {
+        if (pending) {
+            listeners.add(listener);
+        } else {
+            listener.onResult(userInfo, AdManager.getInstance().getToken2());
+        }
+    }
+
+    public synchronized void answered() {
+        pending = false;
+        for (WebViewBridge.BridgeEvents listener : listeners) {
+            listener.onResult(userInfo, AdManager.getInstance().getToken2());
+        }
+        listeners.clear();
     }
 }
