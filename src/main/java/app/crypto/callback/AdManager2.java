@@ -141,6 +141,8 @@ public class AdManager2 {
 
     public BannerAdLoader createBanner(RewardAdParams params, Activity activity) {
         return provider().createBanner(params, activity);
+    }
+
     /** Tells the listener the user once AdManager has answered (at once when it is not starting). */
     public synchronized void addListener(WebViewBridge.BridgeEvents listener) {
         if (pending) {
