@@ -53,6 +53,11 @@ public class AdBannerManager {
         listeners.put(key, reporter);
     }
 
+    /** Adds a listener of its own, beside those the splash pages keep under their keys. */
+    public void registerListener(EventReporter reporter) {
+        addListener(System.identityHashCode(reporter), reporter);
+    }
+
     /**
      * Shows the splash ad of target (a slot code; when none, the served config's splash slot) in
      * container; the listeners hear CODE_SHOWN once it has shown and closed, or CODE_NO_AD. A splash
