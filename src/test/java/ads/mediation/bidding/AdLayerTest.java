@@ -8,14 +8,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.os.SystemClock;
 
 import com.anythink.core.api.ATSDK;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.sdk.noah_adapter.QfqNoahCustomVideo;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -23,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -44,6 +51,7 @@ import ads.anythink.interstitial.AdRequestQueue;
 import app.ad.init.AdManager;
 import app.crypto.callback.AdManager2;
 import app.captcha.VideoDialogActivity;
+import app.announcement.AdCountdownActivity;
 import app.collector.AdCollectorKt;
 import app.core.callback.EventReporter;
 import app.splash.AdBannerManager;
@@ -322,5 +330,30 @@ public class AdLayerTest {
         assertFalse(AdStatsStore.readStats(4).isEmpty());
         MMKV.defaultMMKV().putString(AdStatsStore.keyPrefix + 4, "{\"\":" + (System.currentTimeMillis() / 1000 - 86_400) + "}");
         assertTrue("a day old", AdStatsStore.readStats(4).isEmpty());
+    }
+
+    @Test
+    public void countdownPageShowsItsSlotsFeedAd() {
+        Intent intent = new Intent(app, AdCountdownActivity.class).putExtra("", "feed");
+        AdCountdownActivity page = Robolectric.buildActivity(AdCountdownActivity.class, intent).setup().get();
+        waitUntil(() -> page.adImageLayout.getChildAt(0) instanceof TextView);
+        assertFalse(page.isFinishing());
+        assertEquals("Ad 948100001", ((TextView) page.adImageLayout.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void noahRewardVideoReportsToTheMediationAndSendsItsWinningBid() {
+        Map<String, Object> biddingResult = new HashMap<>();
+        biddingResult.put("winBidding", "30");
+        AdSlot slot = new AdSlot.Builder().setCodeId("945100001")
+                .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject("biddingResult", biddingResult).build()).build();
+        QfqNoahCustomVideo loader = new QfqNoahCustomVideo();
+        loader.load(activity, slot, new MediationCustomServiceConfig("noah1"));
+        waitUntil(() -> loader.reported.contains("loaded"));
+        loader.showAd(activity);
+        waitUntil(() -> loader.reported.contains("closed"));
+
+        assertEquals(Arrays.asList("loaded", "show", "complete", "reward", "closed"), loader.reported);
+        assertEquals(30, loader.rewardVideoAd.winPrice);
     }
 }
