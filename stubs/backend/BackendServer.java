@@ -24,12 +24,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Keeps a user per device (its coins, check-in days and withdraw requests) and serves the app
  * config from a data file. Answers carry status (0 = ok), msg, model and ext (the device's user).
- * Paths: /checkin and /withdraw change the user; any other path registers the device and answers
- * the config as model.
+ * Paths: /checkin and /withdraw change the user; /auth/verify-info gives a phone sign-in token,
+ * /auth/verify refuses (no number can be verified here); any other path registers the device and
+ * answers the config as model.
  */
 public class BackendServer {
 
@@ -78,6 +80,10 @@ public class BackendServer {
                 answer = checkin(user);
             } else if (path.endsWith("/withdraw")) {
                 answer = withdraw(user, req);
+            } else if (path.endsWith("/auth/verify-info")) {
+                answer = verifyInfo();
+            } else if (path.endsWith("/auth/verify")) {
+                answer = error(1, "phone numbers can't be verified here");
             } else {
                 answer = ok(config);
             }
@@ -151,6 +157,14 @@ public class BackendServer {
         request.put("state", "pending");
         user.withdraws.add(request);
         return ok(request);
+    }
+
+    /** A sign-in token for the phone sign-in SDK, with the scheme code the config names. */
+    private Map<String, Object> verifyInfo() {
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("token", UUID.randomUUID().toString());
+        model.put("schemeCode", config.has("phoneSignInScheme") ? config.get("phoneSignInScheme").getAsString() : "");
+        return ok(model);
     }
 
     private Map<String, Object> userJson(User user) {

@@ -11,12 +11,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -24,16 +25,16 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.R;
-import app.model.AdConfig;
+import app.core.ads.config.bean.AdConfigResponse;
 
 import app.crypto.StringFogDecoder;
 import app.bridge.JsCallback;
 import app.bridge.JsInvoker;
-import sdk.internal.bridge.WebViewBridge;
+import app.bridge.JsBridge2;
 import app.ad.init.AdManager;
-import sdk.internal.event.EventLogger;
+import app.ad.sdk.core.event.EventLogger;
 import app.devicedata.ApiProvider;
-import app.util3.DisplayUtils;
+import app.utils.DisplayUtils;
 
 /**
  * 验证码页面
@@ -64,7 +65,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public View refreshContainer;
 
-    public WebViewBridge webViewBridge;
+    public JsBridge2 webViewBridge;
 
     public static Callback2 callback;
 
@@ -120,7 +121,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(view -> onRefreshClick(view));
 
         webView = findViewById(R.id.web_view);
-        webViewBridge = new WebViewBridge(this, webView);
+        webViewBridge = new JsBridge2(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -160,11 +161,11 @@ public class CaptchaActivity extends AppCompatActivity {
 
         JSONObject eventData = new JSONObject();
 
-        EventLogger.logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+        EventLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData);
     }
 
     public final boolean tryLoadCaptcha() {
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
@@ -184,7 +185,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPageUrl(String url) {
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(adConfig.getCaptchaUrl())) {
             return false;
         }
@@ -248,7 +249,7 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
 
-        EventLogger.logEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData
+        EventLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData
         );
     }
 

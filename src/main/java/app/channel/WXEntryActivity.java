@@ -66,7 +66,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void reportResult(BaseResp baseResp) {
-        if (baseResp.getType() == 5) {
+        if (baseResp.getType() == 5 || baseResp.getType() == 1) {
             trace();
             if(baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                 WxApiManager.getInstance().invokeCallback(true, String.valueOf(baseResp.errCode),null);

@@ -98,6 +98,7 @@ public class CheckinManager {
                                     if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
                                         if (!isOpen[0]){
                                             CheckinActivity.launchActivity(activity);
+                                            isOpen[0] = true;
                                         }
                                         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {

@@ -40,16 +40,16 @@ import ads.callback.AdConfig;
 import sdk.common.base.ad.BidResult;
 import ads.callback.RewardVideoShowListener;
 import app.checkin.AppInfo;
-import sdk.common.base.data.UiState;
-import sdk.common.base.util.DisplayUtils;
+import app.checkin.UiState;
+import app.utils.DisplayUtils;
 import app.util.PopupHelper;
 import app.util.StatusBarUtil;
 import app.util.TimeFormatter;
 import app.util.ToastUtil;
 
-import support.common.base.channel.info.ChannelInfo;
+import adsdk.ad.callback.ChannelInfo;
 
-import widget.ui.layout.frame.corner.round.view.RoundCornerFrameLayout;
+import com.lorvono.app.ui.digits.widget.round.RoundCornerFrameLayout;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -120,6 +120,12 @@ public class CheckinActivity extends AppCompatActivity {
         if (view != null) {
             view.startAnimation(set);
         }
+    }
+
+    public static void launchActivity(Activity activity) {
+        Intent intent = new Intent(activity, CheckinActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
     }
 
     public static void showRewardedPopup(Activity activity) {
@@ -206,8 +212,8 @@ public class CheckinActivity extends AppCompatActivity {
                 n.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayLottie = dayLottieViews[i];
                 dayLottie.setVisibility(View.VISIBLE);
-                dayLottie.playAnimation();
                 dayLottie.setRepeatCount(ValueAnimator.INFINITE);
+                dayLottie.playAnimation();
             } else {
                 if (i + 1 == 3) dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
                 else dayBgViews[i].setBackgroundResource(isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -448,7 +454,7 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         HttpRequest request = HttpRequest.postWithUrl(AppInfo.buildSummary(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        request.setJsonBody(body);
+        request.setParams(body);
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String result) {

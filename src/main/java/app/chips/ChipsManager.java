@@ -12,13 +12,12 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import sdk.core.config.ad.AdConfigManager;
-import sdk.core.config.remote.RemoteConfig;
+import app.core.impl.remote.RemoteConfigStore;
 
 import app.ui.dialog.RewardManager;
 import app.util2.AgreementChecker;
 import app.util2.ApiUrls;
-import app.base.core.util.ConfigManager;
+import app.util2.ConfigManager;
 
 import platform.shared.lib.ad.AdShower;
 import net.jalvovia.HttpRequest;
@@ -54,7 +53,7 @@ public class ChipsManager {
 
     public static void showChipsDialog(Context context, ArrayList<LuckProductChip> luckProductChips) {
         // The dialog opens only after the config arrives; a null config leaves noVideo false.
-        RemoteConfig.getInstance().fetch(config -> {
+        RemoteConfigStore.getInstance().fetchConfig(config -> {
             noVideo = config != null && config.optBoolean("chipsNoVideo");
             ChipsDialog.showDialog(context, luckProductChips);
             saveChipsDate();
@@ -195,7 +194,7 @@ public class ChipsManager {
 
         // When isGoldCoin is true, context must still be an Activity, because it is cast below.
         if (isGoldCoin || context instanceof CommonBaseMainActivity) {
-            AdConfigManager.requestConfig(config -> {
+            app.core.impl.callback.ConfigManager.requestConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
 
                     if (ConfigManager.getInstance().shouldHideInteraction(config) && RewardManager.isSignAwardFlag()) {

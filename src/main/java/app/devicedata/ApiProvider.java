@@ -4,9 +4,13 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
+import com.tencent.mmkv.MMKV;
+
 import com.velnelin.sdk.net.bean.request.DeviceInfoJson;
 
 import app.devicedata.impl.HttpRequester;
+import app.sdk.remote.auth.model.VerifyInfo;
+import app.util3.JsonUtils;
 import app.util3.AesCipher;
 
 /**
@@ -85,6 +89,45 @@ public class ApiProvider {
     /** POSTs body to url; answers on the main thread. */
     public void post(String url, String body, ResponseListener listener) {
         getClient().requestWithKey(url, body, listener);
+    }
+
+    /** GETs url with params in its query and returns the answer, blocking (null on failure). */
+    public String get(String url, JSONObject params) {
+        return getClient().postJson(url, params);
+    }
+
+    /** POSTs body to url and returns the answer, blocking (null on failure). */
+    public String post(String url, String body) {
+        return getClient().encode(url, body);
+    }
+
+    /** Asks the backend, blocking, for the phone sign-in SDK's token and scheme code; null without one. */
+    public VerifyInfo getVerifyInfo() {
+        if (getBaseUrl().isEmpty()) {
+            return null;
+        }
+        try {
+            JSONObject model = new JSONObject(get(getBaseUrl() + "auth/verify-info", null)).optJSONObject("model");
+            return model == null ? null : JsonUtils.fromJson(model.toString(), VerifyInfo.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Has the backend check the sign-in SDK's verify token. */
+    public void requestVerify(String verifyToken, ResponseListener listener) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("verifyToken", verifyToken);
+        } catch (Exception ignored) {
+        }
+        request(false, "auth/verify", body.toString(), listener);
+    }
+
+    /** Keeps the user token the backend gave and when it runs out. */
+    public void storeToken(String token, int seconds) {
+        MMKV.defaultMMKV().encode("token", token);
+        MMKV.defaultMMKV().encode("tokenExpiry", System.currentTimeMillis() + seconds * 1000L);
     }
 
     /** A request to a path of the backend; fails at once when backend.url is not set. */

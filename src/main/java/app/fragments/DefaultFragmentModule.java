@@ -8,7 +8,7 @@ import app.core.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.checkin2.ContentFragment;
+import platform.client.sdk.checkin.CheckinFragment;
 
 public class DefaultFragmentModule extends QfqFragmentModule {
 
@@ -17,7 +17,7 @@ public class DefaultFragmentModule extends QfqFragmentModule {
         Bundle args = new Bundle();
         args.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         args.putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
-        return ContentFragment.newInstance(args);
+        return CheckinFragment.newInstance(args);
     }
 
 }

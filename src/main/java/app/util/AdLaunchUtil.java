@@ -10,6 +10,9 @@ public class AdLaunchUtil {
     public static void sendSdkEvent(Activity activity) {
     }
 
+    public static void reportDeviceInfo(Activity activity) {
+    }
+
     public static void dispatchEvent(Activity activity, int type, String name, String extra) {
     }
 }

@@ -36,7 +36,7 @@ public class ServerVerifyCallback implements ResponseListener {
                 }
                 if (TextUtils.equals(verifyResultCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     owner.markPendingError(false);
-                    FusionAuthHelper.resumeWithRetry(owner.business, owner.templateId, newToken, owner.listener);
+                    FusionAuthHelper.resumeWithSuccess(owner.business, owner.templateId, newToken, owner.listener);
                 } else if (TextUtils.equals(verifyResultCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     owner.markPendingError(true);
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);

@@ -1,5 +1,6 @@
 package app.crypto.callback;
 
+import android.app.Activity;
 import android.app.Application;
 
 import org.json.JSONObject;
@@ -65,5 +66,15 @@ public class AdManager2 {
 
     public UserInfo getUserInfo() {
         return userInfo;
+    }
+
+    /** A status check's answer: 1 lets the SDK start. */
+    public interface StateCallback {
+        void onState(int state);
+    }
+
+    /** Asks for the app key's status; no server checks app keys here, so it is always refused (0). */
+    public void requestCheck(Activity activity, String appKey, StateCallback callback) {
+        callback.onState(0);
     }
 }

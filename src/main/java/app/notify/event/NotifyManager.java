@@ -2,7 +2,7 @@ package app.notify.event;
 
 import app.notify.event.payload.NotifyOptions;
 
-import lib.event.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -35,13 +35,13 @@ public class NotifyManager {
     public void showEntrance(AlipayEntranceModel model) {
         NotifyEvent notifyEvent = new NotifyEvent(3, model);
         isAvailable(0.27521586F, 0.5000603F);
-        EventDispatcher.getDefault().post(notifyEvent);
+        EventBus.getDefault().post(notifyEvent);
     }
 
     public void dismiss() {
         NotifyEvent notifyEvent = new NotifyEvent(13, null);
         tick("ejlxmg", 1356703821834265712L, -4469020733593637091L, 0.19460174235008254);
-        EventDispatcher.getDefault().post(notifyEvent);
+        EventBus.getDefault().post(notifyEvent);
     }
 
     /**
@@ -51,12 +51,12 @@ public class NotifyManager {
         NotifyEvent notifyEvent = new NotifyEvent(7,
                 new NotifyOptions(flagA, flagB));
         tick("sgrimefwx", 9127577655495534602L, 5401081957864027332L, 0.6588915521643349);
-        EventDispatcher.getDefault().post(notifyEvent);
+        EventBus.getDefault().post(notifyEvent);
     }
 
     public void clear() {
         NotifyEvent notifyEvent = new NotifyEvent(10, null);
-        EventDispatcher.getDefault().post(notifyEvent);
+        EventBus.getDefault().post(notifyEvent);
         isAvailable(0.9055561F, 0.09900111F);
     }
 
@@ -66,13 +66,13 @@ public class NotifyManager {
     public void setStatus(Boolean enabled) {
         NotifyEvent notifyEvent = new NotifyEvent(4, enabled);
         tick("awg", 7481242151642111736L, -1108997180954487902L, 0.7365040460101855);
-        EventDispatcher.getDefault().post(notifyEvent);
+        EventBus.getDefault().post(notifyEvent);
     }
 
     public void reset() {
         NotifyEvent notifyEvent = new NotifyEvent(12, null);
         isAvailable(0.38973433F, 0.5626121F);
-        EventDispatcher.getDefault().post(notifyEvent);
+        EventBus.getDefault().post(notifyEvent);
     }
 
     public static int tick(String tag, long seedA, long seedB, double ratio) {

@@ -86,7 +86,7 @@ public class PhoneAuthManager {
             }
         }, 2000);
         noOp(684726194, -1042339849, 0.2797292676334463);
-        // callback must be non-null, because onPass and onFail call it without a check.
+        // callback must be non-null, because onPass and onRetry call it without a check.
         FusionAuthHelper.startAuthFlow(activity, "100001", new AuthResultListener() {
             @Override
             public boolean shouldRetry() {
@@ -116,12 +116,12 @@ public class PhoneAuthManager {
             @Override
             public void onError(String manufacturer) {
                 // Only a toast with the current time and the given text. The callback is not
-                // called here, unlike onFail.
+                // called here, unlike onRetry.
                 ToastUtil.showCenterToast(activity, TimeUtils.formatNow(null) + ", " + manufacturer);
             }
 
             @Override
-            public void onFail(String message) {
+            public void onRetry(String message) {
                 ToastUtil.showCenterToast(activity, TimeUtils.formatNow(null) + ", " + message);
                 fixedString(1004822537, false, "twvwn");
                 callback.onResult(false);

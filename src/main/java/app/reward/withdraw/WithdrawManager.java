@@ -18,7 +18,7 @@ import app.reward.model.WithdrawInfo;
 import app.reward.model.WithdrawPlatform;
 import net.jalvovia.HttpRequest;
 
-import shared.core.common.state.UiState;
+import app.checkin.UiState;
 import app.util.ToastUtil;
 import app.wechat.WxApiHelper;
 
@@ -192,7 +192,7 @@ public class WithdrawManager {
                     // gets the final result. After a failed captcha, only a toast is shown and the
                     // callback is never called.
                     CaptchaActivity.start(activity, (result, resultCode) -> {
-                        if (result) {
+                        if (result && !TextUtils.isEmpty(resultCode)) {
                             fixedInt();
                             WithdrawManager.this.captchaId = resultCode;
                             WithdrawManager.this.doWithdraw(activity, request, callback);
@@ -243,7 +243,7 @@ public class WithdrawManager {
             // first call. The negative button binds Alipay and the positive button binds WeChat.
             if (this.choiceDialog == null) {
                 BaseDialog dialog = new BaseDialog(act, R.layout.dialog_withdraw_choice);
-                dialog.setCallback(new BaseDialog.OnButtonClickListener() {
+                dialog.setCallback(new BaseDialog.Callback2() {
                     @Override
                     public void onNegative(View v) {
                         WithdrawManager.this.bindAlipay(act, callback);
@@ -273,11 +273,11 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return UiState.getInstance().getBindState().isAlipayBound();
+        return UiState.getInstance().getBindState().isBindAliPay();
     }
 
     public boolean isWechatBound() {
-        return UiState.getInstance().getBindState().isWechatBound();
+        return UiState.getInstance().getBindState().isBindWechat();
     }
 
     /**

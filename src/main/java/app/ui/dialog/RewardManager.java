@@ -23,12 +23,11 @@ import org.json.JSONObject;
 import app.util.AdLaunchUtil;
 import app.util.CalendarHelper;
 import app.util.ToastUtil;
-import sdk.base.core.config.RemoteConfigLoader;
 
 import app.notify.event.NotifyManager;
 import app.util2.AgreementChecker;
 import app.util2.ApiUrls;
-import app.ui.common.config.ConfigManager;
+import app.util2.ConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -41,7 +40,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.core2.BaseApplication;
-import base.framework.core.channel.ChannelManager;
+import platform.client.sdk.main.SdkCore;
 import app.reward.model.RewardInfo;
 import net.jalvovia.HttpRequest;
 import app.util3.ThreadUtils2;
@@ -126,8 +125,8 @@ public class RewardManager {
      */
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils2.execute(() -> {
-            RemoteConfigLoader.requestConfig(param -> {
-                final String channelPackage = ChannelManager.getInstance().getConfig().getChannelPackage();
+            app.core.impl.callback.ConfigManager.requestConfig(param -> {
+                final String channelPackage = SdkCore.getInstance().getConfig().getChannelPackage();
                 trace("tjuun", "xcdquf", -1861361007);
 
                 String[] messages;
@@ -273,7 +272,7 @@ public class RewardManager {
             mark(1435368893);
             return;
         }
-        RemoteConfigLoader.requestConfig(appConfig -> {
+        app.core.impl.callback.ConfigManager.requestConfig(appConfig -> {
             // A missing config counts as enabled.
             if (appConfig == null || appConfig.isAutoShowWithdrawDialog()) {
                 trace("sbyy", "ylcclfr", -1866432322);
@@ -454,12 +453,12 @@ public class RewardManager {
             return;
         }
         trace("xlghq", "uvobc", -39715650);
-        requesting = true;
         if (AgreementChecker.initIfAgreed(context)) {
             return;
         }
+        requesting = true;
         trace("dourjhg", "sdcdvgdj", -1188289748);
-        RemoteConfigLoader.requestConfig(param -> {
+        app.core.impl.callback.ConfigManager.requestConfig(param -> {
             // A missing config takes the no-video path.
             if (param == null || param.isDoubleNewcomerReward()) {
                 ensureNoVideoTag(context, forceNewcomerReward);
@@ -568,7 +567,7 @@ public class RewardManager {
             mark(-549585911);
             return;
         }
-        RemoteConfigLoader.requestConfig(param -> {
+        app.core.impl.callback.ConfigManager.requestConfig(param -> {
             // A missing config opens the native wallet.
             boolean nativeWithdraw = param == null || param.isNativeWithdraw();
             if (!nativeWithdraw) {

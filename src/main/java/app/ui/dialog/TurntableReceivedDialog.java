@@ -15,6 +15,7 @@ import app.config.model.SdkConfig;
 import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -55,7 +56,7 @@ public class TurntableReceivedDialog extends Dialog {
         SdkConfig config = new SdkConfig();
         config.setEnabled(false);
         config.setVisible(false);
-        String setting = config.toString();
+        String setting = QfqStringUtil.toJson(config);
         String url = ApiUrls.getWeb3Url() + "game/wheel";
         Intent intent = new Intent(ctx, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);

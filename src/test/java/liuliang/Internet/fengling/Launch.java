@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Starts the app under Robolectric, its host here (README): the manifest's launcher activity, or
  * the one named by -Dactivity=..., follows the activities it starts, prints the text on screen and
  * saves a picture of it to target/screen.png. With -Dagree=true it agrees to the privacy dialog
- * when one is asked. Not a test: surefire runs it only when named.
+ * when one is asked; -Dtab=Title taps the main screen's tab of that title first. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +76,16 @@ public class Launch {
             name = next.getComponent().getClassName();
         }
         View screen = activity.getWindow().getDecorView();
+        View tab = findText(screen, System.getProperty("tab", ""));
+        if (tab != null) {
+            System.out.println("-- tab: " + System.getProperty("tab"));
+            // the tab's click target is the text or a view beside it
+            for (View item = tab; item != null && !tab.hasOnClickListeners(); item = item.getParent() instanceof View ? (View) item.getParent() : null) {
+                tab = findClickable(item);
+            }
+            tab.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             screen = dialog.getWindow().getDecorView();
@@ -90,6 +100,34 @@ public class Launch {
         }
         System.out.println("screenshot: " + file.getAbsolutePath());
         server.stop();
+    }
+
+    /** The view under view that has a click listener, else view. */
+    private static View findClickable(View view) {
+        for (int i = 0; view instanceof ViewGroup && !view.hasOnClickListeners() && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = findClickable(((ViewGroup) view).getChildAt(i));
+            if (child.hasOnClickListeners()) {
+                return child;
+            }
+        }
+        return view;
+    }
+
+    /** The visible text view showing text, or null. */
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE || text.isEmpty()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util3.DisplayUtils;
+import app.utils.DisplayUtils;
 
 /**
  * Reads the corner radius from styled attributes when constructed. Subclasses decide how that

@@ -18,7 +18,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import sdk.common.base.config.ConfigManager;
+import platform.client.sdk.main.SdkCore;
 import app.reward.model.RewardInfo;
 import net.jalvovia.HttpRequest;
 
@@ -82,7 +82,7 @@ public class AlipayWithdrawManager {
     private void checkAliPayBinding(Activity activity, RewardManager.Callback2 goAuthCallback, RewardInfo info) {
         // A missing info or bind object counts as unbound and starts the Alipay authorization.
         if (info == null || info.bind == null || !info.bind.isBindAliPay()) {
-            AuthService.getInstance().startZfbAuth(activity, ConfigManager.getInstance().getConfig().getZfbAuthInfo(), 2,
+            AuthService.getInstance().startZfbAuth(activity, SdkCore.getInstance().getConfig().getAlipayAuthInfo(), 2,
                     new ZfbAuthListener(this, activity, goAuthCallback));
         } else {
             showWithdrawDialog(activity, goAuthCallback);
@@ -93,7 +93,7 @@ public class AlipayWithdrawManager {
         // The flag is set before the request is sent, whatever its outcome.
         authorized = true;
         WithdrawRequest request = new WithdrawRequest(
-                "签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw),
+                "签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw),
                 100,
                 2,
                 withdrawModel.additional
@@ -120,7 +120,7 @@ public class AlipayWithdrawManager {
         // All three must hold: the switch is on, the balance is at least 100, and the stored
         // rejection count (0 if never stored) is below 2.
         return withdrawModel.aliPayEveryDayWithdrawOnOff
-                && UiState.getInstance().getBalance() >= 100
+                && UiState.getInstance().getCoins() >= 100
                 && MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2;
     }
 

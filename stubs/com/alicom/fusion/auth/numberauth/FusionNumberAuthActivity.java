@@ -1,0 +1,7 @@
+// Stand-in for the fusion phone sign-in SDK (com.alicom.fusion, not served): no sign-in service runs here, so the SDK answers through the callbacks it is given that the token could not be used.
+package com.alicom.fusion.auth.numberauth;
+
+import android.app.Activity;
+
+public class FusionNumberAuthActivity extends Activity {
+}

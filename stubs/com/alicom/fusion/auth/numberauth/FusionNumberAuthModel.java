@@ -1,0 +1,14 @@
+// Stand-in for the fusion phone sign-in SDK (com.alicom.fusion, not served): no sign-in service runs here, so the SDK answers through the callbacks it is given that the token could not be used.
+package com.alicom.fusion.auth.numberauth;
+
+public class FusionNumberAuthModel {
+    public interface SwitchLoginBack {
+        void onSwitch();
+    }
+
+    public SwitchLoginBack switchLoginBack;
+
+    public void setSwitchLoginBack(SwitchLoginBack switchLoginBack) {
+        this.switchLoginBack = switchLoginBack;
+    }
+}
