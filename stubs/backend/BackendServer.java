@@ -30,8 +30,9 @@ import java.util.UUID;
  * Keeps a user per device (its coins, check-in days and withdraw requests) and serves the app
  * config from a data file. Answers carry status (0 = ok), msg, model and ext (the device's user).
  * Paths: /checkin and /withdraw change the user; /auth/verify-info gives a phone sign-in token,
- * /auth/verify refuses (no number can be verified here); any other path registers the device and
- * answers the config as model.
+ * /auth/verify refuses (no number can be verified here); /download streams bytes to measure a
+ * download speed by (?bytes=, 4 MB by default); /web/ serves the pages of the web folder beside
+ * the data file; any other path registers the device and answers the config as model.
  */
 public class BackendServer {
 
@@ -47,10 +48,15 @@ public class BackendServer {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final JsonObject config;
     private final HttpServer server;
+    // the web pages it serves under /web/ (the config names them by ${backend.url}web/...)
+    private final Path webDir;
 
     public BackendServer(int port, Path configFile) throws IOException {
-        config = JsonParser.parseString(new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        String text = new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8).replace("${backend.url}", url());
+        config = JsonParser.parseString(text).getAsJsonObject();
+        webDir = configFile.toAbsolutePath().resolveSibling("web").normalize();
+        server.createContext("/web/", this::page);
         server.createContext("/", this::handle);
     }
 
@@ -71,6 +77,10 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().endsWith("/download")) {
+            download(ex);
+            return;
+        }
         Map<String, Object> answer;
         try {
             JsonObject req = readRequest(ex);
@@ -96,6 +106,34 @@ public class BackendServer {
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    private void page(HttpExchange ex) throws IOException {
+        Path file = webDir.resolve(ex.getRequestURI().getPath().substring("/web/".length())).normalize();
+        byte[] out = file.startsWith(webDir) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        if (out != null) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+        ex.close();
+    }
+
+    /** Streams the bytes asked for, in 64 KB blocks of random data. */
+    private void download(HttpExchange ex) throws IOException {
+        String query = ex.getRequestURI().getQuery();
+        long size = query != null && query.startsWith("bytes=") ? Long.parseLong(query.substring(6)) : 4L << 20;
+        byte[] block = new byte[64 << 10];
+        new java.util.Random().nextBytes(block);
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, size);
+        try (OutputStream os = ex.getResponseBody()) {
+            for (long left = size; left > 0; left -= block.length) {
+                os.write(block, 0, (int) Math.min(left, block.length));
+            }
         }
     }
 

@@ -56,6 +56,9 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
     private BackendServer server;
+    // AdManager keeps its config for the whole run: each test puts back what it found
+    private final AdRequestConfig adManagerConfig = AdManager.getInstance().config;
+    private final AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().adConfig;
 
     @Before
     public void setUp() {
@@ -71,8 +74,8 @@ public class RewardsTest {
     public void tearDown() {
         if (server != null) server.stop();
         System.clearProperty("backend.url");
-        AdManager.getInstance().config = null;
-        AdManager.getInstance().adConfig = null;
+        AdManager.getInstance().config = adManagerConfig;
+        AdManager.getInstance().adConfig = adConfig;
         UiState.getInstance().setUserInfo(null);
     }
 
@@ -136,6 +139,7 @@ public class RewardsTest {
 
     @Test
     public void captchaWithoutACheckPagePassesAtOnce() {
+        AdManager.getInstance().adConfig = null;
         Boolean[] result = {null};
         CaptchaActivity page = startCaptcha(result);
         shadowOf(Looper.getMainLooper()).idle();
