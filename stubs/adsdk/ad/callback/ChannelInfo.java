@@ -26,4 +26,9 @@ public class ChannelInfo {
     /** Shows the dialog ad of a scene; none is served here, so it answers nothing. */
     public static void show(int userId, String sessionId, Activity activity, String scene) {
     }
+
+    /** The channel that serves ads of the type: none here. */
+    public static String formatChannel(int type) {
+        return "";
+    }
 }

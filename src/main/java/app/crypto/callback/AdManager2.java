@@ -141,6 +141,14 @@ public class AdManager2 {
 
     public BannerAdLoader createBanner(RewardAdParams params, Activity activity) {
         return provider().createBanner(params, activity);
+    /** A status check's answer: 1 lets the SDK start. */
+    public interface StateCallback {
+        void onState(int state);
+    }
+
+    /** Asks for the app key's status; no server checks app keys here, so it is always refused (0). */
+    public void requestCheck(Activity activity, String appKey, StateCallback callback) {
+        callback.onState(0);
     }
 
     /** Tells the listener the user once AdManager has answered (at once when it is not starting). */
