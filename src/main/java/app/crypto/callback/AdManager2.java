@@ -141,6 +141,8 @@ public class AdManager2 {
 
     public BannerAdLoader createBanner(RewardAdParams params, Activity activity) {
         return provider().createBanner(params, activity);
+    }
+
     /** A status check's answer: 1 lets the SDK start. */
     public interface StateCallback {
         void onState(int state);
