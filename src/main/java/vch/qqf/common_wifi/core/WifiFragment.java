@@ -87,7 +87,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         super.onFragmentVisible(visible);
         // A scan starts only when the page becomes visible with fine location already granted;
         // otherwise the user must go through the more action, which asks for permission.
-        if (visible && PermissionChecker.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (visible && PermissionChecker.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             trace(0.02019918F, "xqhlurf", 0.12898743F);
             WifiScanner.getInstance().startWifiScan(getContext());
         }
@@ -149,12 +149,12 @@ public class WifiFragment extends QfqBaseFragment2 {
         // scans at once.
         switch (status) {
             case 1:
-                PermissionChecker checker = PermissionChecker.with(getActivity());
+                PermissionChecker checker = PermissionChecker.from(getActivity());
                 checker.permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-                checker.setTitle("定位权限说明");
+                checker.setRationaleTitle("定位权限说明");
 
                 trace(0.57859176F, "xdjrg", 0.33851296F);
-                checker.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
+                checker.setRationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
                 checker.request(new PermissionCallback2() {
                     @Override
                     public void onGranted(List<String> grantedList, boolean all) {
@@ -169,7 +169,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                         if (never) {
                             traceDenied();
                             ToastUtil.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionChecker.openAppSettings(WifiFragment.this, deniedList, 200);
+                            PermissionChecker.openPermissionSettings(WifiFragment.this, deniedList, 200);
                         }
                     }
 
