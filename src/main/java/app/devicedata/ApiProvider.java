@@ -4,9 +4,13 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
+import com.tencent.mmkv.MMKV;
+
 import com.velnelin.sdk.net.bean.request.DeviceInfoJson;
 
 import app.devicedata.impl.HttpRequester;
+import app.sdk.remote.auth.model.VerifyInfo;
+import app.util3.JsonUtils;
 import app.util3.AesCipher;
 
 /**
@@ -72,6 +76,38 @@ public class ApiProvider {
         });
     }
 
+    /** Sends an ad event's report; its answer is not waited for. */
+    public void report(com.velnelin.sdk.net.bean.request.ReportInfo info) {
+        request(false, "report", info.toJsonObj().toString(), IGNORE);
+    }
+
+    /** Sends a report of a kind (as the bidding list); its answer is not waited for. */
+    public void report(String event, String type, JSONObject json) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event);
+            body.put("type", type);
+            body.put("data", json);
+        } catch (Exception ignored) {
+        }
+        request(false, "report", body.toString(), IGNORE);
+    }
+
+    /** Asks for the user's profile (UserInfoBean), with extra fields when given. */
+    public void fetchProfile(JSONObject extra, ResponseListener listener) {
+        request(false, "profile", extra == null ? "{}" : extra.toString(), listener);
+    }
+
+    private static final ResponseListener IGNORE = new ResponseListener() {
+        @Override
+        public void onSuccess(String response) {
+        }
+
+        @Override
+        public void onError(int code, String message, String raw) {
+        }
+    };
+
     /** Whether a request to url has its payload encrypted: a backend url, when the cipher has its key. */
     public boolean isAllowedUrl(String url) {
         return !TextUtils.isEmpty(AesCipher.KEY_ALIAS) && !TextUtils.isEmpty(url) && url.startsWith(getBaseUrl());
@@ -85,6 +121,45 @@ public class ApiProvider {
     /** POSTs body to url; answers on the main thread. */
     public void post(String url, String body, ResponseListener listener) {
         getClient().requestWithKey(url, body, listener);
+    }
+
+    /** GETs url with params in its query and returns the answer, blocking (null on failure). */
+    public String get(String url, JSONObject params) {
+        return getClient().postJson(url, params);
+    }
+
+    /** POSTs body to url and returns the answer, blocking (null on failure). */
+    public String post(String url, String body) {
+        return getClient().encode(url, body);
+    }
+
+    /** Asks the backend, blocking, for the phone sign-in SDK's token and scheme code; null without one. */
+    public VerifyInfo getVerifyInfo() {
+        if (getBaseUrl().isEmpty()) {
+            return null;
+        }
+        try {
+            JSONObject model = new JSONObject(get(getBaseUrl() + "auth/verify-info", null)).optJSONObject("model");
+            return model == null ? null : JsonUtils.fromJson(model.toString(), VerifyInfo.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Has the backend check the sign-in SDK's verify token. */
+    public void requestVerify(String verifyToken, ResponseListener listener) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("verifyToken", verifyToken);
+        } catch (Exception ignored) {
+        }
+        request(false, "auth/verify", body.toString(), listener);
+    }
+
+    /** Keeps the user token the backend gave and when it runs out. */
+    public void storeToken(String token, int seconds) {
+        MMKV.defaultMMKV().encode("token", token);
+        MMKV.defaultMMKV().encode("tokenExpiry", System.currentTimeMillis() + seconds * 1000L);
     }
 
     /** A request to a path of the backend; fails at once when backend.url is not set. */
