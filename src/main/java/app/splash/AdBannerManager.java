@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.init.AdManager;
+import adkit.core.main.splash.SplashListener;
 import app.core.callback.EventReporter;
 import android.text.TextUtils;
 
@@ -56,6 +57,25 @@ public class AdBannerManager {
     /** Adds a listener of its own, beside those the splash pages keep under their keys. */
     public void registerListener(EventReporter reporter) {
         addListener(System.identityHashCode(reporter), reporter);
+    }
+
+    /** The listener hears the result code of the next splash, as the splash pages' listeners do. */
+    public void setSplashListener(SplashListener listener) {
+        registerListener(new EventReporter() {
+            @Override
+            public void report(String cat, String act, String label) {
+            }
+
+            @Override
+            public void reportCode(int code) {
+                listener.onSplashFinish(code);
+            }
+        });
+    }
+
+    /** Shows the splash ad of target over the activity's content (the cleaner pages' splash). */
+    public static void showSplash(Activity activity, String target) {
+        getInstance().show(activity, activity.findViewById(android.R.id.content), target, false, false);
     }
 
     /**

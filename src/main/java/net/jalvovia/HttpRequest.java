@@ -272,6 +272,10 @@ public class HttpRequest {
             path = "";
         }
         if (!isValidUrl()) {
+            // A request that can't be sent ends in its callback's error, as an unbuildable URL does.
+            if (callback != null) {
+                callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+            }
             return;
         }
         if (callback != null) {

@@ -2,6 +2,7 @@ package liuliang.Internet.fengling;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,53 +10,173 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Debug;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-import apps.core.model.module.AppInfo;
-import junk.core.clean.CleanerFactory;
-import junk.core.clean.listener.CleanListener;
+import app.cache.SoftCache;
+import app.clean.model.ApkInfo;
+import app.guide.ShieldConfig;
+import app.guide.UninstallGuideDialog;
+import backend.BackendServer;
+import com.tencent.mmkv.MMKV;
 import junk.core.clean.model.IconRef;
-import memclean.core.manager.DeepCleanHelper;
-import memclean.core.manager.MemoryScanner;
-import vch.qqf.clean_lib.database.CachePath;
+import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.database.PathDatabase;
-import virusscan.engine.core.ScannerProvider;
-import virusscan.engine.core.model.DangerApp;
+import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivityAdapter;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
-/** The cleaner: its engines on the device state that Robolectric keeps, and its pages. */
+/** The cleaner's jobs, each from the page that starts it, on the device state Robolectric keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+    private final File storage = Environment.getExternalStorageDirectory();
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+    private BackendServer server;
+
+    /** The device's processes hold 100 MB each, which Robolectric does not measure. */
+    @Implements(ActivityManager.class)
+    public static class ShadowMeasuredActivityManager extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo[] infos = new Debug.MemoryInfo[pids.length];
+            for (int i = 0; i < pids.length; i++) {
+                infos[i] = new Debug.MemoryInfo();
+                infos[i].otherPss = 100 * 1024;
+            }
+            return infos;
+        }
+    }
 
     @Before
     public void setUp() {
+        MMKV.initialize(app);
+        BaseCleanActivity.launched = false;
+        ScanRamActivity.sRunning = false;
+        QfqFunctionUtil.lastRuns.clear();
+        if (PathDatabase.instance != null) PathDatabase.instance.close();
         PathDatabase.instance = null;
+        ShieldConfig.trie = null;
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        memoryInfo.totalMem = 4096L << 20;
+        memoryInfo.availMem = 1024L << 20;
+        shadowOf(am).setMemoryInfo(memoryInfo);
+    }
+
+    @After
+    public void tearDown() {
+        // The next test's application sets Glide's view tag again, as a new process would.
+        ReflectionHelpers.setStaticField(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        if (server != null) server.stop();
+        System.clearProperty("backend.url");
+    }
+
+    /** Closes the pages that finished, then opens the one the intent names. */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T open(Intent intent) throws Exception {
+        for (ActivityController<?> page : pages) {
+            if (page.get().isFinishing() && !page.get().isDestroyed()) page.pause().stop().destroy();
+        }
+        shadowOf(app).clearNextStartedActivities();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        pages.add(page);
+        // Robolectric keeps a window hidden, and Lottie plays only in a shown one: show it to the
+        // views, as a device does.
+        View decor = page.get().getWindow().getDecorView();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mWindowVisibility", View.VISIBLE);
+        decor.dispatchWindowVisibilityChanged(View.VISIBLE);
+        ReflectionHelpers.callInstanceMethod(decor, "dispatchVisibilityAggregated",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        return page.get();
+    }
+
+    /** The next page started within the given seconds of the pages' own time. */
+    Intent next(Class<?> expected, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     /** Runs the main looper until done holds, while worker threads finish. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -68,6 +189,10 @@ public class CleanerTest {
         return file;
     }
 
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
     /** Installs an app that asks for the given permissions. */
     void install(String packageName, boolean system, String... permissions) {
         PackageInfo info = new PackageInfo();
@@ -77,97 +202,203 @@ public class CleanerTest {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = packageName;
         info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    @Test
-    public void virusScanFlagsUserAppsThatAskForTextMessages() throws Exception {
-        install("com.sms.reader", false, Manifest.permission.INTERNET, Manifest.permission.READ_SMS);
-        install("com.plain.app", false, Manifest.permission.INTERNET);
-        install("com.android.mms", true, Manifest.permission.SEND_SMS);
-        List<DangerApp> found = new ArrayList<>();
-        long[] scanned = {-1};
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScannerProvider.getScanner().scan(activity, (count, dangerApps) -> {
-            scanned[0] = count;
-            found.addAll(dangerApps);
-        });
-        waitFor(() -> scanned[0] >= 0);
-        assertEquals(4, scanned[0]);
-        assertEquals(1, found.size());
-        assertEquals("com.sms.reader", found.get(0).getPackageName());
+    /** Serves the app config from the backend replacement. */
+    void serve(String config) throws Exception {
+        Path file = Files.createTempFile("config", ".json");
+        Files.write(file, config.getBytes("UTF-8"));
+        server = BackendServer.start(0, file);
+        System.setProperty("backend.url", server.url());
     }
 
     @Test
-    public void cleanersDeleteTheJunkFilesAndCaches() throws Exception {
-        File storage = Environment.getExternalStorageDirectory();
-        File logs = new File(storage, "junk/logs");
-        writeFile(new File(logs, "a.log"), 100);
-        List<IconRef> cleaned = new ArrayList<>();
-        boolean[] done = {false};
-        IconRef ref = new IconRef("logs", Collections.singletonList(logs.getPath()), 100);
-        CleanerFactory.createDiskCleaner().clean(app, Collections.singletonList(ref), new CleanListener() {
-            @Override
-            public void onResult(IconRef result) {
-                cleaned.add(result);
-            }
+    public void boostEndsBackgroundAppsThenItsResultCardOpensThePageItNames() throws Exception {
+        install("com.other", false);
+        UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent("com.other", System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+        ReflectionHelpers.setField(stats, "cacheBytes", 50L << 20);
+        shadowOf(app.getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, "com.other", Process.myUserHandle(), stats);
+        open(new Intent(app, ScanRamActivity.class));
+        Intent result = next(BoostActivity.class, 15);
+        waitFor(() -> "com.other".equals(shadowOf(am).getBackgroundPackage()));
 
-            @Override
-            public void done() {
-                done[0] = true;
-            }
-        });
-        waitFor(() -> done[0]);
-        assertEquals(Collections.singletonList(ref), cleaned);
+        serve("{\"scan_ram_finish_card\":\"cpu\"}");
+        BoostActivity boost = open(result);
+        assertTrue(text(boost, R.id.tv_value).startsWith("已提升"));
+        View card = boost.findViewById(R.id.ll_battery_cooldown);
+        waitFor(() -> card.getVisibility() == View.VISIBLE);
+        card.performClick();
+        next(CpuActivity.class, 1);
+    }
+
+    @Test
+    public void garbageListCleansTheCheckedEntriesThenShowsTheResult() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File logs = writeFile(new File(storage, "logs/a.log"), 3000).getParentFile();
+        File keptApk = writeFile(new File(storage, "Download/kept.apk"), 2000);
+        File oldApk = writeFile(new File(storage, "Download/old.apk"), 1000);
+        File otherCache = writeFile(new File(storage, "Android/data/com.other/cache/x.tmp"), 500).getParentFile();
+        ApkInfo disk = new ApkInfo();
+        disk.name = "logs";
+        disk.size = 3000;
+        disk.detail = new IconRef("logs", Collections.singletonList(logs.getPath()), 3000);
+        ApkInfo memory = new ApkInfo();
+        memory.packageName = "com.other";
+        memory.size = -1;
+        HashMap<String, List> data = new HashMap<>();
+        data.put("disk", new ArrayList<>(Collections.singletonList(disk)));
+        data.put("apk", new ArrayList<>(Arrays.asList(apk(keptApk), apk(oldApk))));
+        data.put("memory", new ArrayList<>(Collections.singletonList(memory)));
+        SoftCache.getInstance().put("clean_data", data);
+
+        GarbageListActivity list = open(new Intent(app, GarbageListActivity.class).putExtra("totalSize", 6000L));
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+        apks.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        assertEquals("3.91", text(list, R.id.tv_value));
+        list.findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = next(CleanGarbageActivity.class, 1);
+        assertEquals(4000L, clean.getLongExtra("totalSize", -1));
+
+        open(clean);
+        Intent result = next(BoostActivity.class, 15);
+        assertTrue(result.getBooleanExtra("isFromV5", false));
         assertFalse(logs.exists());
-
-        writeFile(new File(app.getCacheDir(), "own.tmp"), 200);
-        File otherCache = new File(storage, "Android/data/com.other/cache");
-        writeFile(new File(otherCache, "b/other.tmp"), 300);
-        long[] deleted = {-1};
-        CleanerFactory.createCacheCleaner().clean(app,
-                Arrays.asList(new AppInfo(app.getPackageName()), new AppInfo("com.other"), new AppInfo("com.absent")),
-                size -> deleted[0] = size);
-        waitFor(() -> deleted[0] >= 0);
-        assertEquals(500, deleted[0]);
-        assertEquals(0, app.getCacheDir().list().length);
-        assertTrue(otherCache.isDirectory());
+        assertFalse(oldApk.exists());
+        assertTrue(keptApk.exists());
         assertEquals(0, otherCache.list().length);
     }
 
-    @Test
-    public void memoryMonitorGivesTheDeviceFiguresAndAnErrorWithoutOtherProcesses() throws Exception {
-        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        memoryInfo.totalMem = 4096L << 20;
-        memoryInfo.availMem = 1024L << 20;
-        shadowOf(am).setMemoryInfo(memoryInfo);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanHelper.attach(activity);
-        String[] error = {null};
-        DeepCleanHelper.getMonitor().addListener(new MemoryScanner.MemoryListener() {
-            @Override
-            public void onUpdate(String packageName, int freeSize) {
-            }
-
-            @Override
-            public void onError(String message) {
-                error[0] = message;
-            }
-        });
-        assertEquals(4096, DeepCleanHelper.getMonitor().getTotal());
-        assertEquals(3072, DeepCleanHelper.getMonitor().getUsed());
-        waitFor(() -> error[0] != null);
+    private static ApkInfo apk(File file) {
+        ApkInfo info = new ApkInfo();
+        info.name = file.getName();
+        info.packagePath = file.getPath();
+        info.size = file.length();
+        return info;
     }
 
     @Test
-    public void pathDatabaseHoldsTheKnownJunkFolders() throws Exception {
-        List<CachePath> rows = new ArrayList<>();
-        Thread query = new Thread(() -> rows.addAll(PathDatabase.getInstance(app).pathDao().getAll()));
-        query.start();
-        query.join();
-        assertEquals(3, rows.size());
-        assertEquals("com.tencent.mm", rows.get(0).packageName);
-        assertEquals("tencent/MicroMsg/xlog", rows.get(0).filepath);
+    public void junkScanCleansTheCheckedFoldersThenTheRiskScanFollows() throws Exception {
+        install("com.other", false);
+        File other = writeFile(new File(storage, "Android/data/com.other/cache/other.tmp"), 2000);
+        File wechatLog = writeFile(new File(storage, "tencent/MicroMsg/xlog/1.xlog"), 4000);
+        JunkActivity junk = open(new Intent(app, JunkActivity.class));
+        waitFor(() -> junk.items.size() >= 2);
+        long all = junk.getSelectedSize();
+        ListView rows = junk.findViewById(R.id.lv_junk);
+        shadowOf(rows).populateItems();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("com.other".equals(((TextView) rows.getChildAt(i).findViewById(R.id.tv_app_name)).getText().toString())) {
+                rows.getChildAt(i).findViewById(R.id.cb_finish).performClick();
+            }
+        }
+        assertEquals(all - 2000, junk.getSelectedSize());
+        junk.findViewById(R.id.tv_clean).performClick();
+        Intent rom = next(CleanRomActivity.class, 1);
+        assertEquals(all - 2000, rom.getLongExtra("select_cache_size", -1));
+
+        open(rom);
+        Intent done = next(CleanRomSuccessActivity.class, 10);
+        assertFalse(wechatLog.exists());
+        assertTrue(other.exists());
+        CleanRomSuccessActivity success = open(done);
+        success.findViewById(R.id.iv_risk).performClick();
+        open(next(RiskActivity.class, 1));
+        next(RiskSuccessActivity.class, 15);
+    }
+
+    @Test
+    public void junkCleanWithNothingCheckedStillReachesTheSuccessPage() throws Exception {
+        JunkActivity junk = open(new Intent(app, JunkActivity.class));
+        waitFor(() -> !"正在扫描".equals(text(junk, R.id.tv_status)));
+        for (int i = 0; i < junk.items.size(); i++) junk.items.get(i).setSelected(false);
+        junk.findViewById(R.id.tv_clean).performClick();
+        Intent rom = next(CleanRomActivity.class, 1);
+        assertEquals(0, rom.getLongExtra("select_cache_size", -1));
+        open(rom);
+        next(CleanRomSuccessActivity.class, 10);
+    }
+
+    @Test
+    public void coolingAndBatterySavingRunToTheirSuccessPages() throws Exception {
+        open(new Intent(app, CpuActivity.class));
+        CpuSuccessActivity cooled = open(next(CpuSuccessActivity.class, 15));
+        assertEquals("优化完成", text(cooled, R.id.tv_status));
+        open(new Intent(app, BatteryActivity.class));
+        open(next(BatterySuccessActivity.class, 15));
+    }
+
+    @Test
+    public void shortVideoAndWechatCleansShowTheSizeTheyCleaned() throws Exception {
+        open(new Intent(app, CleanShortVideoActivity.class).putExtra("clean_size", 1500).putExtra("clean_unit", "MB"));
+        CleanShortVideoSuccessActivity video = open(next(CleanShortVideoSuccessActivity.class, 10));
+        assertEquals("1500", text(video, R.id.tv_text));
+        open(new Intent(app, CleanWechatActivity.class).putExtra("clean_size", 600));
+        CleanWechatSuccessActivity wechat = open(next(CleanWechatSuccessActivity.class, 10));
+        assertEquals("600", text(wechat, R.id.tv_text));
+        assertEquals("MB", text(wechat, R.id.tv_unit));
+    }
+
+    @Test
+    @Config(shadows = ShadowMeasuredActivityManager.class)
+    public void deepCleanShowsTheMemoryThatOtherAppsHold() throws Exception {
+        shadowOf(am).setProcesses(Arrays.asList(
+                new ActivityManager.RunningAppProcessInfo("com.one", 4001, new String[]{"com.one"}),
+                new ActivityManager.RunningAppProcessInfo("com.two", 4002, new String[]{"com.two"})));
+        DeepMemoryCleanupActivity page = open(new Intent(app, DeepMemoryCleanupActivity.class));
+        DeepMemoryCleanupSuccessActivity done = open(next(DeepMemoryCleanupSuccessActivity.class, 10));
+        assertEquals("200", text(done, R.id.tv_text));
+        assertEquals("MB", text(done, R.id.tv_unit));
+    }
+
+    @Test
+    public void virusScanListsRiskyUserAppsAndUninstallsThem() throws Exception {
+        install("com.sms.reader", false, Manifest.permission.INTERNET, Manifest.permission.READ_SMS);
+        install("com.plain.app", false, Manifest.permission.INTERNET);
+        install("com.android.mms", true, Manifest.permission.SEND_SMS);
+        open(new Intent(app, VitusActivity.class));
+        VitusSuccessActivity result = open(next(VitusSuccessActivity.class, 10));
+        assertEquals("发现1个风险应用", text(result, R.id.tv_message));
+        RecyclerView list = result.findViewById(R.id.rv_content);
+        list.getChildAt(0).findViewById(R.id.tv_uninstall).performClick();
+        Intent delete = shadowOf(result).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.sms.reader", delete.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage("com.sms.reader");
+        shadowOf(result).receiveResult(delete, Activity.RESULT_OK, null);
+        assertEquals(app.getString(R.string.safe), text(result, R.id.tv_message));
+    }
+
+    @Test
+    public void uninstallRemovesTheCheckedAppsOneByOneThenShowsTheResult() throws Exception {
+        install("com.one", false);
+        install("com.two", false);
+        install("com.sys", true);
+        SoftwareUninstallActivity page = open(new Intent(app, SoftwareUninstallActivity.class));
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof UninstallGuideDialog && guide.isShowing());
+        guide.findViewById(R.id.root).performClick();
+        assertFalse(guide.isShowing());
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
+        assertEquals("卸载 (2款)", text(page, R.id.uninstallTv));
+        page.findViewById(R.id.uninstallTv).performClick();
+
+        Intent first = shadowOf(page).getNextStartedActivity();
+        shadowOf(app.getPackageManager()).deletePackage(first.getData().getSchemeSpecificPart());
+        shadowOf(page).receiveResult(first, Activity.RESULT_OK, null);
+        Intent second = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, second.getAction());
+        shadowOf(page).receiveResult(second, Activity.RESULT_CANCELED, null);
+        Intent result = next(SoftwareUninstallResultActivity.class, 10);
+        assertEquals(1, result.getIntExtra("result", 0));
+        assertEquals(1, ((SoftwareUninstallActivityAdapter) list.getAdapter()).getItemCount());
     }
 }

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app under Robolectric, its host here (README): the manifest's launcher activity, or
@@ -60,10 +59,6 @@ public class Launch {
             System.out.println("== " + name);
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class),
                     intent.setClassName(app, name)).setup().get();
-            // The host shows the window, as a device's window manager does; Robolectric leaves it
-            // hidden, and animated drawables (Lottie) wait for a shown window before they play.
-            ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(),
-                    "handleAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             Dialog asked = ShadowDialog.getLatestDialog();
             if (Boolean.getBoolean("agree") && asked instanceof AlertDialog && asked.isShowing()) {
