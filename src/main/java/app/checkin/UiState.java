@@ -2,8 +2,11 @@ package app.checkin;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.reward.model.BindStatus;
 import app.reward.model.CheckinConfig;
+import app.reward.model.RewardInfo;
 import app.reward.model.UserInfo;
+import app.ui.dialog.RewardManager;
 
 /**
  * The signed-in user as the backend last told it (the ext part of each HttpRequest answer), and
@@ -41,5 +44,11 @@ public class UiState {
     public void setCheckin(CheckinConfig info, int days) {
         this.days = days;
         checkinInfo.setValue(info);
+    }
+
+    /** The bind state of the last withdraw list; nothing bound before one has come. */
+    public BindStatus getBindState() {
+        RewardInfo info = RewardManager.getWithdrawData().getValue();
+        return info != null && info.bind != null ? info.bind : new BindStatus();
     }
 }

@@ -34,6 +34,45 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.app.Dialog;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.List;
+
+import app.chips.ChipsManager;
+import app.notify.dialog.PlayRuleDialog;
+import app.notify.event.NotifyEvent;
+import app.notify.event.payload.NotifyOptions;
+import app.reward.model.BindStatus;
+import app.reward.model.RewardInfo;
+import app.reward.model.WithdrawInfo;
+import app.reward.model.WithdrawPlatform;
+import app.ui.dialog.RewardManager;
+import app.ui.dialog.TurntableTipDialog;
+import app.util2.ConfigManager;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vch.qqf.common_library.model.DrawChipInfo;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.ad.init.AdManager;
 import app.captcha.CaptchaActivity;
 import app.channel.WXEntryActivity;
@@ -188,5 +227,185 @@ public class RewardsTest {
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
         assertEquals("false:-2", answer[1]);
+    }
+    @Test
+    public void userCentreTabIsTheAccountPageWhenItsConfigAsksForIt() {
+        ConfigCenter.getInstance().setAdConfig(new Gson().fromJson("{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"USER_CENTER\",\"title\":\"Me\",\"ext\":{\"useNewUserCenter\":true}}]}}", AdConfig.class));
+        CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(page instanceof QfqUserAccountFragment);
+        assertEquals("Not signed in", ((TextView) page.getView().findViewById(R.id.tv_phone)).getText().toString());
+
+        setUp();
+        assertTrue("without the switch it is the check-in page", openTab("USER_CENTER") instanceof CheckinFragment);
+    }
+
+    /** Records the notify events NotifyManager posts. */
+    public static class NotifyRecorder {
+        public final List<NotifyEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(NotifyEvent event) {
+            events.add(event);
+        }
+    }
+
+    /** The device calendar: rows by table, calendars found by account name. */
+    public static class CalendarProvider extends ContentProvider {
+        final Map<String, List<ContentValues>> rows = new HashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            for (String table : new String[]{"calendars", "events", "reminders"}) rows.put(table, new ArrayList<>());
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            List<ContentValues> table = rows.get(uri.getPathSegments().get(0));
+            table.add(values);
+            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), table.size());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{CalendarContract.Calendars._ID});
+            List<ContentValues> calendars = rows.get("calendars");
+            for (int i = 0; i < calendars.size(); i++) {
+                if (calendars.get(i).getAsString(CalendarContract.Calendars.ACCOUNT_NAME).equals(args[0])) cursor.addRow(new Object[]{i + 1});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void checkinRewardTakesTheSignAwardAndWritesSevenEveningReminders() throws Exception {
+        startBackend();
+        NotifyRecorder recorder = new NotifyRecorder();
+        EventBus.getDefault().register(recorder);
+        RewardManager.setSignAwardFlag(false);
+        CalendarProvider calendar = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        QfqCheckInRewardV2Dialog page = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        page.findViewById(R.id.btn_positive).performClick();
+        EventBus.getDefault().unregister(recorder);
+        assertTrue(RewardManager.isSignAwardFlag());
+        assertEquals(7, recorder.events.get(0).type);
+        assertFalse(((NotifyOptions) recorder.events.get(0).payload).enabled);
+        assertTrue(page.isFinishing());
+
+        List<ContentValues> events = calendar.rows.get("events");
+        settle(() -> events.size() == 7);
+        assertEquals(7, events.size());
+        assertEquals("one calendar, made on first use", 1, calendar.rows.get("calendars").size());
+        assertEquals(7, calendar.rows.get("reminders").size());
+        assertEquals("Reminder: [Fengling] has 1 yuan waiting for you", events.get(0).getAsString(CalendarContract.Events.TITLE));
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(events.get(6).getAsLong(CalendarContract.Events.DTSTART));
+        Calendar inAWeek = Calendar.getInstance();
+        inAWeek.add(Calendar.DAY_OF_MONTH, 7);
+        assertEquals(inAWeek.get(Calendar.DAY_OF_YEAR), start.get(Calendar.DAY_OF_YEAR));
+        int minutes = start.get(Calendar.HOUR_OF_DAY) * 60 + start.get(Calendar.MINUTE);
+        assertTrue(minutes >= 20 * 60 + 50 && minutes <= 21 * 60 + 10);
+        assertEquals(59 * 60 * 1000L, events.get(6).getAsLong(CalendarContract.Events.DTEND) - events.get(6).getAsLong(CalendarContract.Events.DTSTART));
+    }
+
+    @Test
+    public void newcomerRewardAsksTheBackendForTheAwardStateOnceTheNoVideoTagIsKept() throws Exception {
+        startBackend();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.defaultMMKV().encode("HAS_NO_VIDEO_TAG", true);
+        RewardManager.setRequesting(false);
+        RewardManager.showDoubleNewcomerReward(activity, false);
+        assertTrue(RewardManager.requesting);
+        settle(() -> !RewardManager.requesting);
+        assertFalse("the answer ends the request, so the next call runs", RewardManager.requesting);
+        assertTrue(ConfigManager.getInstance().isInteractionHidden());
+    }
+
+    @Test
+    public void walletOpensFromItsEntryAndBindsAPlatformBeforeAWithdraw() throws Exception {
+        startBackend();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardManager.openWalletDialog(activity, "Test");
+        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), opened.getComponent().getClassName());
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get();
+        assertEquals(View.VISIBLE, wallet.emptyView.getVisibility());
+
+        RewardInfo info = new RewardInfo();
+        WithdrawInfo amount = new WithdrawInfo();
+        amount.coin = 3000;
+        amount.withdrawPlatform = new WithdrawPlatform();
+        amount.withdrawPlatform.wechat = true;
+        amount.withdrawPlatform.alipay = true;
+        info.list = new ArrayList<>();
+        info.list.add(amount);
+        info.bind = new BindStatus();
+        wallet.showWithdrawList(info);
+        assertEquals(View.GONE, wallet.emptyView.getVisibility());
+        wallet.listView.getChildAt(0).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        choice.findViewById(R.id.btn_negative).performClick();
+        assertFalse(choice.isShowing());
+        assertEquals("Alipay is not available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void turntableSpinsThenOpensTheWheelPageWithItsPageConfig() throws Exception {
+        startBackend();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TurntableTipDialog tip = new TurntableTipDialog(activity);
+        tip.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Dialog received = ShadowDialog.getLatestDialog();
+        assertTrue(received != tip && received.isShowing());
+        received.findViewById(R.id.iv_received).performClick();
+        Intent wheel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), wheel.getComponent().getClassName());
+        assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        assertEquals("{\"enabled\":false,\"visible\":false}", wheel.getStringExtra("ext_webView_pageconfig"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("closing the received dialog closes the tip", tip.isShowing());
+    }
+
+    @Test
+    public void drawnChipReportsToThePagesCallbackOnceAndEnergyToItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> told = new ArrayList<>();
+        RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), told::add);
+        DrawChipDialog.㔭(activity, new DrawChipInfo("Draw", "5 yuan", 3, 12));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals("5 yuan after 3 days of check-in", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
+        result.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardManager.invokeCallbacks(DrawChipResultDialog.class.getSimpleName(), "again");
+        assertEquals(List.of("5 yuan"), told);
+
+        int[] energy = {0};
+        ChipsManager.setResultListener(e -> energy[0] = e);
+        ReceiveEnergyResultDialog.ত(activity, 40);
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(40, energy[0]);
     }
 }
