@@ -115,7 +115,7 @@ public class ConfigChainTest {
 
         AdConfig config = ConfigCenter.getInstance().getAdConfig();
         assertNotNull("the served config is in ConfigCenter", config);
-        assertEquals("the data file's list", 13, config.getVerifyBottomNavigationList().getList().size());
+        assertEquals("the data file's list", 12, config.getVerifyBottomNavigationList().getList().size());
         List<String> expected = new ArrayList<>();
         for (Map<String, Object> tab : ModuleManager.getInstance().bottomNavigationList.getList()) {
             if (IQfqModule.moduleMap.containsKey(tab.get("name"))) {

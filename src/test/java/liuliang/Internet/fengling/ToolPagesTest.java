@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.hardware.Camera;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.SeekBar;
@@ -32,14 +37,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
+import app.usage.WifiScanner;
 import app.wifi.history.NetSpeedHistory;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.wifi.model.NetSpeedBean;
 import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.wifi.rewiew.WifiToolFragment;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
+import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
+import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
 import vch.qqf.wifi.model.LocalMusicBean;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
@@ -230,5 +243,38 @@ public class ToolPagesTest {
             System.clearProperty("download.url");
             System.clearProperty("ping.host");
         }
+    }
+
+    @Test
+    public void wifiToolTabShowsTheConnectionAndOpensTheFourTools() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true,
+                        NetworkInfo.State.CONNECTED));
+        WifiScanner.getInstance().onNetworkChanged(app);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        WifiToolFragment page = (WifiToolFragment) WifiPagesTest.openTab("NATIVE_WIFI_TOOL");
+        assertEquals("Wi-Fi未连接", page.stateText.getText().toString());
+        assertEquals("流量连接", page.networkText.getText().toString());
+        assertEquals(2, page.bubbleImage.getDrawable().getLevel());
+
+        int[] tiles = {R.id.rl_app_usage, R.id.rl_netflow, R.id.rl_net_speed, R.id.rl_security};
+        Class<?>[] opened = {AppUsageDurationActivity.class, NetflowRankActivity.class, SpeedTestActivity.class, SafetyInspectionActivity.class};
+        for (int i = 0; i < tiles.length; i++) {
+            page.getView().findViewById(tiles[i]).performClick();
+            assertEquals(opened[i].getName(), shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void statisticsTabChartsTheLastSevenDaysEndingToday() throws Exception {
+        WifiPagesTest.used(130, 120);
+        NetflowStatisticsFragment page = (NetflowStatisticsFragment) WifiPagesTest.openTab("NATIVE_NETFLOW_STATISTICS");
+        settle(() -> page.mobileChart.options != null && page.wifiChart.options != null);
+        String[] days = page.mobileChart.options.chartModel.categories;
+        assertEquals(7, days.length);
+        assertEquals(new java.text.SimpleDateFormat("MM/dd").format(new java.util.Date()), days[6]);
+        assertEquals(View.GONE, page.permissionText.getVisibility());
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.wifi.module.ConnectingFragmentModule;
 import app.wifi.module.RankFragmentModule;
+import app.wifi.module.ToolFragmentModule;
 import app.wifi.module.TrafficFragmentModule;
 
 /**
@@ -12,9 +13,9 @@ import app.wifi.module.TrafficFragmentModule;
  */
 public class IQfqModuleLoader$$wifi {
     public void loadInto(Map<String, Class<?>> map) {
-        put(map, "NATIVE_WIFI_TOOL", "app.wifi.module.ToolFragmentModule");
-        put(map, "NATIVE_DEVICE_INFO", "app.wifi.module.ToolFragmentModule");
-        put(map, "NATIVE_NETFLOW_STATISTICS", "app.wifi.module.ToolFragmentModule");
+        map.put("NATIVE_WIFI_TOOL", ToolFragmentModule.class);
+        map.put("NATIVE_DEVICE_INFO", ToolFragmentModule.class);
+        map.put("NATIVE_NETFLOW_STATISTICS", ToolFragmentModule.class);
         map.put("NATIVE_NETFLOW_RANK", RankFragmentModule.class);
         map.put("NATIVE_APP_USE_DURATION", RankFragmentModule.class);
         map.put("NATIVE_NETWORK_SPEED", RankFragmentModule.class);

@@ -41,9 +41,7 @@ public abstract class BaseFragment extends Fragment {
         initListeners();
         bindEvents();
         bindListeners();
-        setListeners();
         initData();
-        loadData();
         canRefresh.set(true);
     }
 
@@ -78,11 +76,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void bindListeners() {}
 
-    public void setListeners() {}
-
     public void initData() {}
-
-    public void loadData() {}
 
     public void updateView() {}
 

@@ -88,7 +88,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         playMusicText.setSelected(true);
         // An empty bean rather than null, so later reads of currentMusic work. With no url,
         // playMusic and refreshPlayState do nothing for it.
@@ -102,7 +102,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(playStateIcon, this::onPlayStateClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_add_music), this::onAddMusicClick);
         adapter.setOnItemClickListener(this::onItemClick);
