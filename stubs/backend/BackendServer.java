@@ -30,8 +30,9 @@ import java.util.UUID;
  * Keeps a user per device (its coins, check-in days and withdraw requests) and serves the app
  * config from a data file. Answers carry status (0 = ok), msg, model and ext (the device's user).
  * Paths: /checkin and /withdraw change the user; /auth/verify-info gives a phone sign-in token,
- * /auth/verify refuses (no number can be verified here); /download streams bytes to measure a
- * download speed by (?bytes=, 4 MB by default); /web/ serves the pages of the web folder beside
+ * /auth/verify refuses (no number can be verified here); /report is kept in reports() (the ad
+ * events the app reports); /profile answers the user as model; /download streams bytes to measure
+ * a download speed by (?bytes=, 4 MB by default); /web/ serves the pages of the web folder beside
  * the data file; any other path registers the device and answers the config as model.
  */
 public class BackendServer {
@@ -46,6 +47,7 @@ public class BackendServer {
 
     private final Gson gson = new Gson();
     private final Map<String, User> users = new LinkedHashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
     private final JsonObject config;
     private final HttpServer server;
     // the web pages it serves under /web/ (the config names them by ${backend.url}web/...)
@@ -72,6 +74,13 @@ public class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The reports the app has sent, oldest first. */
+    public List<JsonObject> reports() {
+        synchronized (reports) {
+            return new ArrayList<>(reports);
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -90,6 +99,15 @@ public class BackendServer {
                 answer = checkin(user);
             } else if (path.endsWith("/withdraw")) {
                 answer = withdraw(user, req);
+            } else if (path.endsWith("/report")) {
+                synchronized (reports) {
+                    reports.add(req);
+                }
+                answer = ok(null);
+            } else if (path.endsWith("/profile")) {
+                Map<String, Object> profile = new LinkedHashMap<>();
+                profile.put("id", String.valueOf(user.userId));
+                answer = ok(profile);
             } else if (path.endsWith("/auth/verify-info")) {
                 answer = verifyInfo();
             } else if (path.endsWith("/auth/verify")) {
