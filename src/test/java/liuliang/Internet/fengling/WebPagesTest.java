@@ -95,6 +95,11 @@ public class WebPagesTest {
         AdManager2.getInstance().answered();
         // the URL and the page config are read under the same hidden key: it loads what it was given there
         assertEquals(page.getArguments().getString(EXTRA), shadowOf(shown).getLastLoadedUrl());
+
+        // the page's gift reaches the fragment through the object the fragment registered
+        JsBridge registered = (JsBridge) shadowOf(shown).getJavascriptInterface(EXTRA);
+        registered.setResult(2, "{\"text1\":\"A gift\",\"adConfig\":{\"adType\":2,\"adCode\":\"v1\",\"time\":5}}");
+        assertEquals(GiftDialogActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
