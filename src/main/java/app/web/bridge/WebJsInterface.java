@@ -72,7 +72,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import game.sdk.core.main.AppSdk;
-import game.sdk.core.ad.AdHelper;
+import adsdk.platform.core.ad.AdHelper;
 import app.config2.AppConfig;
 import game.sdk.core.permission.PermissionActivity;
 import net.jalvovia.HttpRequest;
@@ -195,7 +195,7 @@ public class WebJsInterface extends WebModuleBridge {
             }
 
             private void showVideoTips(Activity activity, int count) {
-                AdHelper.showAd(activity, "home_tempo_fullscreen", (isSuccess, message) -> handleVideoResult(activity, count, isSuccess, message));
+                AdHelper.showFullScreenAd(activity, "home_tempo_fullscreen", (isSuccess, message) -> handleVideoResult(activity, count, isSuccess, message));
             }
 
             private void handleVideoResult(Activity activity, int count, boolean isSuccess, String message) {
