@@ -130,7 +130,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void connectWifi(String type, String ssid, String capabilities, String mac) {
-        WifiConnector.connect(this, type, ssid, capabilities, mac);
+        WifiConnector.connect(this, mac, ssid, type, capabilities);
     }
 
     @JavascriptInterface

@@ -127,7 +127,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String type, String ssid, String capabilities, String bssid) {
-        WifiConnector.connect(this.getContext(), type, ssid, capabilities, bssid);
+        WifiConnector.connect(this.getContext(), bssid, ssid, type, capabilities);
         traceId("lluqpoplmb");
     }
 
