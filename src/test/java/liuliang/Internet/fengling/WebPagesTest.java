@@ -37,6 +37,8 @@ import java.nio.file.Files;
 import android.os.Environment;
 
 import app.announcement.BrowserActivity;
+import app.checkin.AppInfo;
+import app.util2.WebPageLauncher;
 import app.announcement.WebActivity;
 import app.download2.ApkInstallReceiver;
 import app.fragments.ModuleManager;
@@ -125,6 +127,22 @@ public class WebPagesTest {
         page.evalJs("javascript:DRQFQ.done()");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.done()", shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webPageLauncherOpensRelativePathsUnderTheWebBaseUrl() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebPageLauncher.openMemberBindPage(activity, MyCommonWebActivity.class);
+        Intent bind = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), bind.getComponent().getClassName());
+        // the web base URL comes from the hidden remote config
+        assertEquals(AppInfo.buildDetail() + "page/member/bind", bind.getStringExtra("ext_webView_from_url"));
+        assertTrue(bind.hasExtra("ext_webView_pageconfig"));
+
+        WebPageLauncher.openWebPage(activity, "https://127.0.0.1/help", "", MyCommonWebActivity.class);
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://127.0.0.1/help", help.getStringExtra("ext_webView_from_url"));
+        assertFalse("no page config, no extra", help.hasExtra("ext_webView_pageconfig"));
     }
 
     @Test
