@@ -64,6 +64,7 @@ import app.reward.model.WithdrawInfo;
 import app.reward.model.WithdrawPlatform;
 import app.ui.dialog.RewardManager;
 import app.ui.dialog.TurntableTipDialog;
+import app.ui.dialog.alipay.AlipayWithdrawManager;
 import app.util2.ConfigManager;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -407,5 +408,17 @@ public class RewardsTest {
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40, energy[0]);
+    }
+    @Test
+    public void alipayArrivalStaysUntilItsButtonTellsTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Object[] told = {null};
+        AlipayWithdrawManager.getInstance().showArrivalDialog(activity, result -> told[0] = result);
+        Dialog arrival = ShadowDialog.getLatestDialog();
+        arrival.onBackPressed();
+        assertTrue("back does not close it", arrival.isShowing());
+        arrival.findViewById(R.id.btn_positive).performClick();
+        assertEquals(Boolean.TRUE, told[0]);
+        assertFalse(arrival.isShowing());
     }
 }
