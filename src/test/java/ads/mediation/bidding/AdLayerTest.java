@@ -230,6 +230,14 @@ public class AdLayerTest {
             assertEquals(params.getAdCode(), Arrays.asList("show", "dismiss"), events);
             events.clear();
         }
+
+        // the full-screen video the WiFi pages show, and one of a slot the config lacks
+        AdRequestQueue.entries.clear();
+        for (String scene : Arrays.asList("net_check_fullscreen", "missing")) {
+            ads.core.helper.AdHelper.showFullScreenAd(activity, 5, scene, (success, message) -> events.add(scene + " " + success));
+            waitUntil(() -> !events.isEmpty());
+        }
+        assertEquals(Arrays.asList("net_check_fullscreen true", "missing false"), events);
     }
 
     @Test

@@ -20,7 +20,7 @@ import app.util.SdkStateUtil;
 
 import app.traffic.util.StatisticsReporter;
 
-import adkit.core.show.helper.AdHelper;
+import ads.core.helper.AdHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -103,7 +103,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         if (TextUtils.isEmpty(text)) {
             
             if (SdkStateUtil.isSdkEnabled()) {
-                AdHelper.show(this, 5, "net_check_fullscreen", (success, message) -> {
+                AdHelper.showFullScreenAd(this, 5, "net_check_fullscreen", (success, message) -> {
                     // Opens the finished page whether or not the ad succeeded.
                     openFinishedPage(success, message);
                 });

@@ -28,7 +28,7 @@ import app.ad.base.OrientationFixActivity;
 
 import uikit.core.base.bar.util.ChannelInfo;
 
-import adkit.core.show.helper.AdHelper;
+import ads.core.helper.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -229,7 +229,7 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
         // 展示广告
         closeIcon.setVisibility(View.VISIBLE);
         
-        AdHelper.show(this, adType, adCode, (success, message) -> {
+        AdHelper.showFullScreenAd(this, adType, adCode, (success, message) -> {
             // The failure state follows whatever the ad outcome is.
             onProbeFailed(success, message);
         });
