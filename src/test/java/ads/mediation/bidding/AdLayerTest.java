@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -45,13 +46,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import ads.anythink.interstitial.AdRequestQueue;
 import app.ad.init.AdManager;
 import app.crypto.callback.AdManager2;
 import app.captcha.VideoDialogActivity;
+import ads.banner.floatwindow.FloatWindowView;
 import app.announcement.AdCountdownActivity;
+import app.floatview.FloatViewManager;
 import app.collector.AdCollectorKt;
 import app.core.callback.EventReporter;
 import app.splash.AdBannerManager;
@@ -82,6 +86,7 @@ import sdk.ads.core.data.bean.RewardAdParams;
 public class AdLayerTest {
     private Application app;
     private BackendServer server;
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private final List<String> events = new ArrayList<>();
 
@@ -95,7 +100,8 @@ public class AdLayerTest {
         AdRequestQueue.entries.clear();
         AdManager2.initialize(app);
         waitUntil(() -> !AdManager2.getInstance().isPending());
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
@@ -363,5 +369,15 @@ public class AdLayerTest {
 
         assertEquals(Arrays.asList("loaded", "show", "complete", "reward", "closed"), loader.reported);
         assertEquals(30, loader.rewardVideoAd.winPrice);
+    }
+
+    @Test
+    public void floatWindowShowsOnTheResumedPageAndLeavesItOnPause() {
+        FloatWindowView floatView = FloatViewManager.getInstance().floatView;
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertNotNull("the application's float listener made the float window", floatView);
+        assertEquals(content, floatView.getParent());
+        controller.pause();
+        assertNull(floatView.getParent());
     }
 }

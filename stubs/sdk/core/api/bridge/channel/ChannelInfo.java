@@ -1,5 +1,5 @@
-// Stand-in for the host bridge SDK's channel (no SDK here): keeps the host callback, which is never
-// made ready, and opens a channel's page in the app's browser page.
+// Stand-in for the host bridge SDK's channel (no SDK here): keeps the host callback and tells it at
+// once that the bridge is ready; opens a channel's page in the app's browser page.
 package sdk.core.api.bridge.channel;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ public class ChannelInfo {
 
     public static void setHostCallback(BridgeCallbackBase callback) {
         hostCallback = callback;
+        callback.onReady();
     }
 
     public static void openChannel(int type, String url, String title, Activity activity) {

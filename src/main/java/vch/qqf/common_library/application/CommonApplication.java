@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 import app.core2.BaseApplication;
+import app.floatview.FloatActionListener;
 import app.lib.core.config.AppConfig;
 import liuliang.Internet.fengling.R;
 
@@ -58,6 +59,12 @@ public class CommonApplication extends BaseApplication {
     @Override
     public AppConfig createAppConfig() {
         return new AppConfig(null, getPackageName(), getString(R.string.app_name), false, false, null);
+    }
+
+    /** The float window shows over the app's pages (FloatViewManager). */
+    @Override
+    public FloatActionListener getFloatListener() {
+        return new FloatActionListener();
     }
 
     public Activity getCurrentActivity() {
