@@ -38,7 +38,7 @@ packages=$(echo "$packages" | sed '/^$/d;/^liuliang\.Internet\.fengling$/d' | so
 [ -d src/main/assets ] && res_args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -I "$framework" -J "$gen" ${packages:+--extra-packages "$packages"} -A src/main/assets -F "$target/resources.apk"
+  -I "$framework" -J "$gen" ${packages:+--extra-packages "$packages"} -F "$target/resources.apk"
 # Where the first commit holds a package's R (R.java, or R$x.java for one nested class) that the
 # build compiles, that copy is the one built: the generated one, or its nested class, is dropped.
 for r in $(cd "$gen" && find . -name R.java | sed "s#^\./##"); do
