@@ -238,6 +238,10 @@ public class RewardsTest {
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(page instanceof QfqUserAccountFragment);
         assertEquals("Not signed in", ((TextView) page.getView().findViewById(R.id.tv_phone)).getText().toString());
+        page.getView().findViewById(R.id.btn_rules).performClick();
+        PlayRuleDialog rules = (PlayRuleDialog) ShadowDialog.getLatestDialog();
+        assertEquals("No rules yet", rules.messageView.getText().toString());
+        assertEquals(0.2888f, rules.rewardRate, 0.00001f);
 
         setUp();
         assertTrue("without the switch it is the check-in page", openTab("USER_CENTER") instanceof CheckinFragment);
