@@ -35,6 +35,7 @@ for aar in "$target"/aars/*.aar; do
   res_args+=(-S "$res")
 done
 packages=$(echo "$packages" | sed '/^$/d;/^liuliang\.Internet\.fengling$/d' | sort -u | paste -sd:)
+[ -d src/main/assets ] && res_args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$framework" -J "$gen" ${packages:+--extra-packages "$packages"} -F "$target/resources.apk"

@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
@@ -48,7 +50,11 @@ import vch.qqf.wifi.model.NetSpeedBean;
 import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
+import vch.qqf.wifi.rewiew.netflow.CompareFragment;
+import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
+import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
@@ -276,5 +282,78 @@ public class ToolPagesTest {
         assertEquals(7, days.length);
         assertEquals(new java.text.SimpleDateFormat("MM/dd").format(new java.util.Date()), days[6]);
         assertEquals(View.GONE, page.permissionText.getVisibility());
+    }
+
+    @Test
+    public void compareTabComparesTodayYesterdayAndTheWeeklyAverageOnceUsageAccessIsGiven() throws Exception {
+        CompareFragment closed = (CompareFragment) WifiPagesTest.openTab("NATIVE_NETFLOW_COMPARE");
+        assertEquals(View.VISIBLE, closed.requestPermissionView.getVisibility());
+
+        setUp();
+        WifiPagesTest.used(130, 120);
+        CompareFragment page = (CompareFragment) WifiPagesTest.openTab("NATIVE_NETFLOW_COMPARE");
+        settle(() -> page.wifiAvgUsage.getText().length() > 0);
+        assertEquals(View.GONE, page.requestPermissionView.getVisibility());
+        assertEquals("no traffic here: level with the average", "+0%", page.mobileRate.getText().toString());
+        assertEquals("0.00MB", page.mobileYesterdayUsage.getText().toString());
+        assertEquals("0.00MB", page.wifiAvgUsage.getText().toString());
+    }
+
+    @Test
+    public void convertTabConvertsTheValueInTheChosenUnitAndRefusesAnEmptyOne() {
+        ConvertFragment page = (ConvertFragment) WifiPagesTest.openTab("NATIVE_NETFLOW_CONVERT");
+        View convert = page.getView().findViewById(R.id.tv_covert);
+        convert.performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+
+        page.unitLabel.performClick();
+        assertTrue(page.unitPicker.isMenuShowing());
+        RecyclerView units = page.unitPicker.findView(R.id.rv_menu);
+        units.measure(0, 0);
+        units.layout(0, 0, 100, 300);
+        units.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("MB", page.unitLabel.getText().toString());
+        assertFalse(page.unitPicker.isMenuShowing());
+
+        page.valueInput.setText("1.5");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        convert.performClick();
+        assertEquals("1572864 B", page.unitBView.getText().toString());
+        assertEquals("1536 KB", page.unitKbView.getText().toString());
+        assertEquals("1.50 MB", page.unitMbView.getText().toString());
+        assertEquals("0.0015 GB", page.unitGbView.getText().toString());
+    }
+
+    @Test
+    public void localMusicTabPlaysAndPausesABuiltInTrackToastsOneThatFailsAndAddsPickedOnes() throws Exception {
+        MediaPlayerUtil.instance = null;
+        LocalMusicFragment page = (LocalMusicFragment) WifiPagesTest.openTab("NATIVE_LOCAL_MUSIC");
+        RecyclerView list = page.getView().findViewById(R.id.rv_music);
+        settle(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        assertEquals("the asset's tracks", 5, list.getAdapter().getItemCount());
+        String url = page.adapter.getItem(0).url;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(185000, 0));
+
+        View playIcon = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_play_state);
+        playIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MediaPlayerUtil.getInstance().player.isPlaying());
+        assertEquals("正在播放...", page.playStateText.getText().toString());
+        assertEquals(page.adapter.getItem(0).name, page.playMusicText.getText().toString());
+        playIcon.performClick();
+        assertFalse(MediaPlayerUtil.getInstance().player.isPlaying());
+        assertEquals("暂停播放...", page.playStateText.getText().toString());
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_play_state).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a track the player cannot load", "音乐播放失败！", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, MediaPlayerUtil.getInstance().getCurrentUrl());
+
+        ArrayList<LocalMusicBean> picked = new ArrayList<>();
+        picked.add(track("Alpha"));
+        page.onActivityResult(0x10, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_music", picked));
+        assertEquals("added after the ones listed", 6, page.adapter.getItemCount());
+        assertEquals("Alpha", page.adapter.getItem(5).name);
+        assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("Alpha.mp3"));
     }
 }

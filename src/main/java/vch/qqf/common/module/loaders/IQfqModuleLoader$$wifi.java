@@ -3,6 +3,7 @@ package vch.qqf.common.module.loaders;
 import java.util.Map;
 
 import app.wifi.module.ConnectingFragmentModule;
+import app.wifi.module.NetflowToolFragmentModule;
 import app.wifi.module.RankFragmentModule;
 import app.wifi.module.ToolFragmentModule;
 import app.wifi.module.TrafficFragmentModule;
@@ -19,9 +20,9 @@ public class IQfqModuleLoader$$wifi {
         map.put("NATIVE_NETFLOW_RANK", RankFragmentModule.class);
         map.put("NATIVE_APP_USE_DURATION", RankFragmentModule.class);
         map.put("NATIVE_NETWORK_SPEED", RankFragmentModule.class);
-        put(map, "NATIVE_NETFLOW_COMPARE", "app.wifi.module.NetflowToolFragmentModule");
-        put(map, "NATIVE_NETFLOW_CONVERT", "app.wifi.module.NetflowToolFragmentModule");
-        put(map, "NATIVE_LOCAL_MUSIC", "app.wifi.module.NetflowToolFragmentModule");
+        map.put("NATIVE_NETFLOW_COMPARE", NetflowToolFragmentModule.class);
+        map.put("NATIVE_NETFLOW_CONVERT", NetflowToolFragmentModule.class);
+        map.put("NATIVE_LOCAL_MUSIC", NetflowToolFragmentModule.class);
         map.put("NATIVE_WIFI_CONNECTING", ConnectingFragmentModule.class);
         map.put("NATIVE_TRAFFIC_MANAGER", TrafficFragmentModule.class);
         put(map, "WEB", "app.wifi.module.WebFragmentModule");
