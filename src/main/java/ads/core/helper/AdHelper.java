@@ -2,6 +2,7 @@ package ads.core.helper;
 
 import android.app.Activity;
 
+import ads.callback.RewardVideoShowListener;
 import app.crypto.callback.AdManager2;
 import app.crypto.callback.FullScreenAdHandler;
 import app.crypto.callback.InterstitialAdCallback;
@@ -108,5 +109,22 @@ public class AdHelper {
                 }
             });
         }
+    }
+
+    /** The cleaner pages' full-screen ad: the slot named scene, whose events the caller hears. */
+    public static void showFullScreenAd(Activity activity, int type, String scene, boolean preload,
+                                        FullScreenAdHandler.FullScreenAdEvents events) {
+        RewardAdParams params = new RewardAdParams.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build();
+        FullScreenAdHandler ad = AdManager2.getInstance().createFullScreen(params, activity);
+        if (ad == null) {
+            events.onError(-1, "no ad for " + scene);
+        } else {
+            ad.show(events);
+        }
+    }
+
+    /** A full-screen video of the slot named scene; the listener hears it show and whether it did. */
+    public static void showRewardVideo(Activity activity, String scene, RewardVideoShowListener listener) {
+        showFullScreenAd(activity, 5, scene, (success, message) -> listener.onResponse(success, message));
     }
 }

@@ -3,6 +3,7 @@ package liuliang.Internet.fengling;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
@@ -28,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.util.AppInitUtil;
+
 /**
  * Starts the app under Robolectric, its host here (README): the manifest's launcher activity, or
  * the one named by -Dactivity=..., follows the activities it starts, prints the text on screen and
@@ -45,9 +48,15 @@ public class Launch {
         System.setProperty("download.url", server.url() + "download");
         System.setProperty("ping.host", "127.0.0.1");
         Application app = RuntimeEnvironment.getApplication();
+        giveHostMemory(app);
         // the system keeps the network state as a sticky broadcast; Robolectric sends none
         app.sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         String name = System.getProperty("activity", "");
+        if (!name.isEmpty() && Boolean.getBoolean("agree")) {
+            // A page named with -Dagree=true starts as after an earlier agreement, when
+            // BaseApplication starts the app's services itself.
+            AppInitUtil.initApplication(app);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (name.isEmpty()) {
             intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -132,6 +141,17 @@ public class Launch {
             }
         }
         return null;
+    }
+
+    /** Robolectric's device has no memory figures: it gets the host machine's, as a device has its own. */
+    private static void giveHostMemory(Application app) throws Exception {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("/proc/meminfo"))) {
+            String[] fields = line.split("\\s+");
+            if (fields[0].equals("MemTotal:")) memoryInfo.totalMem = Long.parseLong(fields[1]) << 10;
+            if (fields[0].equals("MemAvailable:")) memoryInfo.availMem = Long.parseLong(fields[1]) << 10;
+        }
+        shadowOf((ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
     }
 
     private static void printTexts(View view) {
