@@ -73,7 +73,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Cal
             // The flag type requested depends on the channel id.
             int type = TextUtils.equals(channelId, "7402002") ? 225 : -1;
             // 拿到广告类型后再开始倒计时
-            ConfigManager.getInstance().requestFlag(type, new TypedCallback<Integer>(Integer.class) {
+            ConfigManager.getInstance().request(type, new TypedCallback<Integer>(Integer.class) {
                 @Override
                 public void handle(Integer result) {
                     // A null result keeps the default of 4.

@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -50,6 +51,8 @@ import vch.qqf.wifi.model.NetSpeedBean;
 import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
@@ -355,5 +358,33 @@ public class ToolPagesTest {
         assertEquals("added after the ones listed", 6, page.adapter.getItemCount());
         assertEquals("Alpha", page.adapter.getItem(5).name);
         assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("Alpha.mp3"));
+    }
+
+    @Test
+    public void fontSizeAsksForTheSettingsPermissionThenSetsTheChosenScale() throws Exception {
+        FontScaleActivity activity = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
+        RecyclerView sizes = activity.findViewById(R.id.rv_scale);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the current scale is picked", 0, activity.adapter.getSelectedPosition());
+        assertEquals(View.VISIBLE, activity.countdownText.getVisibility());
+        sizes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.adapter.getSelectedPosition());
+
+        activity.confirmButton.performClick();
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("调整为中号？", ((android.widget.TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        android.app.Dialog why = ShadowDialog.getLatestDialog();
+        assertTrue("the countdown confirms by itself", why != confirm && why.isShowing());
+        why.findViewById(R.id.btn_positive).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS, page.getAction());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
+        shadowOf(activity).receiveResult(page, Activity.RESULT_OK, null);
+        assertEquals(1.4f, android.provider.Settings.System.getFloat(activity.getContentResolver(),
+                android.provider.Settings.System.FONT_SCALE), 0);
+        assertEquals(FontScaleSuccessDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
