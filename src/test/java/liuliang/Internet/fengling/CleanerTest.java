@@ -82,6 +82,7 @@ import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -326,9 +327,14 @@ public class CleanerTest {
 
     @Test
     public void coolingAndBatterySavingRunToTheirSuccessPages() throws Exception {
+        serve("{\"finishWindowConfig\":{\"onoff\":true}}");
         open(new Intent(app, CpuActivity.class));
         CpuSuccessActivity cooled = open(next(CpuSuccessActivity.class, 15));
         assertEquals("优化完成", text(cooled, R.id.tv_status));
+        CleanSuccessAdvertDialog finished = open(next(CleanSuccessAdvertDialog.class, 5));
+        assertEquals("优化完成", text(finished, R.id.tv_title));
+        finished.findViewById(R.id.iv_close).performClick();
+        assertEquals(2002, shadowOf(finished).getResultCode());
         open(new Intent(app, BatteryActivity.class));
         open(next(BatterySuccessActivity.class, 15));
     }
