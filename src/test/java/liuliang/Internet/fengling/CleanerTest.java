@@ -25,8 +25,6 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -82,6 +80,7 @@ import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -163,7 +162,7 @@ public class CleanerTest {
     /** The next page started within the given seconds of the pages' own time. */
     Intent next(Class<?> expected, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10 && shadowOf(app).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(5);
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -326,9 +325,14 @@ public class CleanerTest {
 
     @Test
     public void coolingAndBatterySavingRunToTheirSuccessPages() throws Exception {
+        serve("{\"finishWindowConfig\":{\"onoff\":true}}");
         open(new Intent(app, CpuActivity.class));
         CpuSuccessActivity cooled = open(next(CpuSuccessActivity.class, 15));
         assertEquals("优化完成", text(cooled, R.id.tv_status));
+        CleanSuccessAdvertDialog finished = open(next(CleanSuccessAdvertDialog.class, 5));
+        assertEquals("优化完成", text(finished, R.id.tv_title));
+        finished.findViewById(R.id.iv_close).performClick();
+        assertEquals(2002, shadowOf(finished).getResultCode());
         open(new Intent(app, BatteryActivity.class));
         open(next(BatterySuccessActivity.class, 15));
     }
