@@ -1,8 +1,12 @@
 // Stand-in for the ad SDK's channel (no ad SDK here): status and mode 0, not set up; the events the
-// app sends to it are kept, and it serves no dialog ad.
+// app sends to it are kept, it serves no dialog ad, and an ad type's channel is the platform the
+// served config gives it.
 package adsdk.ad.callback;
 
 import android.app.Activity;
+
+import app.util3.AdCacheHelper;
+import sdk.ads.core.data.bean.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +31,9 @@ public class ChannelInfo {
     public static void show(int userId, String sessionId, Activity activity, String scene) {
     }
 
-    /** The channel that serves ads of the type: none here. */
+    /** The channel that serves ads of the type, none when the served config names none. */
     public static String formatChannel(int type) {
-        return "";
+        AdInfo info = AdCacheHelper.getAdInfo(type);
+        return info == null ? "" : info.getChannel();
     }
 }

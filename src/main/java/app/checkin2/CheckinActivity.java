@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.component.core.R;
-import app.component.core.ad.AdHelper;
+import ads.core.helper.AdHelper;
 import app.component.core.dialog.AdPopupHelper;
 import app.reward.model.CheckinConfig;
 import net.jalvovia.HttpRequest;

@@ -19,7 +19,7 @@ import app.util2.AgreementChecker;
 import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 
-import platform.shared.lib.ad.AdShower;
+import ads.core.helper.AdHelper;
 import net.jalvovia.HttpRequest;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -203,7 +203,7 @@ public class ChipsManager {
 
                     // the result is not used; the ad type passed below is always 0
                     config.isShowFullScreenInstead();
-                    AdShower.showAd((Activity) context, 0, "after_splash_interaction", false);
+                    AdHelper.showFullScreenAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -24,8 +24,7 @@ import app.util2.TypedCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import adsdk.platform.core.runtime.SdkManager;
-import adsdk.platform.core.ad.AdHelper;
+import ads.core.helper.AdHelper;
 
 /**
  * Confirms a font option. It closes through its own buttons or when the ten-second countdown runs
@@ -68,7 +67,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Cal
         tvContent.setText(ss);
         getRequestId();
         if (SdkStateUtil.isSdkEnabled()) {
-            String channelId = SdkManager.getInstance().getConfig().getChannelId();
+            String channelId = ConfigManager.getInstance().getChannelId2();
             getRequestId();
             // The flag type requested depends on the channel id.
             int type = TextUtils.equals(channelId, "7402002") ? 225 : -1;
@@ -163,7 +162,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Cal
                 AdHelper.showInspiritAd(activity, "magnify_ad_inspirit",cb );
             } else {
                 //全屏
-                AdHelper.showFullScreenAd(activity, "magnify_ad_quanping",cb);
+                AdHelper.showFullScreenAd(activity, 3, "magnify_ad_quanping", cb::onResponse);
             }
             getAnimRatio(-48890353,"ncfwvpv",0.9920475816532901,0.556976f);
         } else {

@@ -1,8 +1,13 @@
 package ads.core.helper;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
+import ads.callback.AdConfig;
+import ads.callback.AdEventAdapter;
+import ads.callback.ResponseListener;
 import ads.callback.RewardVideoShowListener;
+import app.crypto.callback.AdController;
 import app.crypto.callback.AdManager2;
 import app.crypto.callback.FullScreenAdHandler;
 import app.crypto.callback.InterstitialAdCallback;
@@ -17,6 +22,10 @@ import sdk.ads.core.data.bean.RewardAdParams;
 public class AdHelper {
     public interface Callback {
         void onResult(boolean success, String message);
+
+        /** The ad shows. */
+        default void onShow() {
+        }
     }
 
     public static void showFullScreenAd(Activity activity, int type, String scene, Callback callback) {
@@ -37,6 +46,7 @@ public class AdHelper {
                 @Override
                 public void onAdShow() {
                     shown[0] = true;
+                    callback.onShow();
                 }
 
                 @Override
@@ -58,6 +68,7 @@ public class AdHelper {
                 @Override
                 public void onAdShow(String ecpm) {
                     shown[0] = true;
+                    callback.onShow();
                 }
 
                 @Override
@@ -88,6 +99,7 @@ public class AdHelper {
                 @Override
                 public void onAdShow(String ecpm) {
                     shown[0] = true;
+                    callback.onShow();
                 }
 
                 @Override
@@ -123,8 +135,95 @@ public class AdHelper {
         }
     }
 
+    /** The interstitial of the slot named scene, which no one hears (ChipsManager's after the splash). */
+    public static void showFullScreenAd(Activity activity, int type, String scene, boolean preload) {
+        showFullScreenAd(activity, 3, scene, (success, message) -> {
+        });
+    }
+
     /** A full-screen video of the slot named scene; the listener hears it show and whether it did. */
     public static void showRewardVideo(Activity activity, String scene, RewardVideoShowListener listener) {
-        showFullScreenAd(activity, 5, scene, (success, message) -> listener.onResponse(success, message));
+        showFullScreenAd(activity, 5, scene, new Callback() {
+            @Override
+            public void onResult(boolean success, String message) {
+                listener.onResponse(success, message);
+            }
+
+            @Override
+            public void onShow() {
+                listener.onVideoShow();
+            }
+        });
+    }
+
+    /**
+     * A reward video (type 4) of the slot named scene. A RewardVideoShowListener hears it show;
+     * once it has closed, the listener hears whether it rewarded and the id of the ad that showed,
+     * or that it failed.
+     */
+    public static void showInspiritAd(Activity activity, String scene, ResponseListener listener) {
+        RewardAdParams params = new RewardAdParams.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build();
+        AdController ad = AdManager2.getInstance().createRewardController(params, activity);
+        if (ad == null) {
+            listener.onResponse(false, "no ad for " + scene);
+            return;
+        }
+        boolean[] rewarded = new boolean[1];
+        ad.fetchAd(new AdController.AdControllerCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                if (listener instanceof RewardVideoShowListener) {
+                    ((RewardVideoShowListener) listener).onVideoShow();
+                }
+            }
+
+            @Override
+            public void onAdLoaded(String adId) {
+                listener.onResponse(rewarded[0], adId);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                rewarded[0] = true;
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onVideoSkip();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onResponse(false, message);
+            }
+        });
+    }
+
+    /** The reward video of config's slot (the check-in page's). */
+    public static void loadAd(Activity activity, AdConfig config, RewardVideoShowListener listener) {
+        showInspiritAd(activity, config.getSlotId(), listener);
+    }
+
+    /** The feed ad of the slot named code in container; the listener, if any, hears whether it showed. */
+    public static void showInContainer(Activity activity, ViewGroup container, String code, ResponseListener listener) {
+        app.ads.core.loader.AdHelper.loadFeedAd(activity, new AdConfig().setSlotId(code).setContainer(container), new AdEventAdapter() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onResponse(true, code);
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                if (listener != null) {
+                    listener.onResponse(false, errorMessage);
+                }
+            }
+        });
     }
 }

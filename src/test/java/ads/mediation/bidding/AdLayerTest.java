@@ -62,7 +62,11 @@ import app.splash.AdBannerManager;
 import ads.anythink.interstitial.AdHolder;
 import ads.banner.BannerAdView;
 import ads.banner.FeedAdView;
+import ads.callback.AdConfig;
 import ads.callback.AdEventAdapter;
+import ads.callback.RewardVideoShowListener;
+import ads.core.helper.AdHelper;
+import app.chips.ChipsManager;
 import com.qq.e.comm.pi.IBidding;
 import com.sdk.ads.core.tracker.AdTracker;
 import com.tencent.mmkv.MMKV;
@@ -173,6 +177,34 @@ public class AdLayerTest {
     }
 
     @Test
+    public void rewardVideoOfTheFontAndCheckinPagesTellsItsShowThenItsReward() {
+        for (String slot : Arrays.asList("reward_video", "missing")) {
+            List<String> told = new ArrayList<>();
+            AdHelper.loadAd(activity, new AdConfig().setSlotId(slot), new RewardVideoShowListener() {
+                @Override
+                public void onVideoShow() {
+                    told.add("show");
+                }
+
+                @Override
+                public void onResponse(boolean success, String info) {
+                    told.add(success + " " + info);
+                }
+            });
+            waitUntil(() -> told.stream().anyMatch(e -> e.contains(" ")));
+            events.add(slot + ": " + told);
+        }
+        assertEquals(Arrays.asList("reward_video: [show, true 945100001]", "missing: [false no ad for missing]"), events);
+    }
+
+    @Test
+    public void cleaningPagesLoaderLoadsTheirInterstitialAhead() {
+        adsdk.core.ad.AdManager.getInstance().loadSplashAd(activity, delay -> events.add("loaded"));
+        waitUntil(() -> events.contains("loaded"));
+        assertTrue(AdManager2.getInstance().createChainLoader(activity).isCached("examine_interaction"));
+    }
+
+    @Test
     public void compositeLoaderShowsALoadedAdBeforeAFailedOne() {
         // videoCode reward_video (type 4) is in the config; the other three codes are not
         CompositeAdLoader loader = new CompositeAdLoader(activity, "reward_video", "missing_feed", "missing_interaction", "missing_reward");
@@ -244,6 +276,13 @@ public class AdLayerTest {
             waitUntil(() -> !events.isEmpty());
         }
         assertEquals(Arrays.asList("net_check_fullscreen true", "missing false"), events);
+
+        // the interstitial after the splash, which the served config asks for
+        AdRequestQueue.entries.clear();
+        int shown = AdEventRecorder.getInstance().getRecords().size();
+        ChipsManager.showSplashInteraction(activity, true);
+        waitUntil(() -> AdEventRecorder.getInstance().getRecords().size() > shown);
+        assertEquals("show", AdEventRecorder.getInstance().getRecords().get(shown).optString("action"));
     }
 
     @Test
@@ -308,6 +347,14 @@ public class AdLayerTest {
                 });
         waitUntil(() -> events.contains("native shown"));
         assertTrue(events.contains("native shown"));
+
+        // the check-in page's container ad
+        AdRequestQueue.entries.clear();
+        FrameLayout container = new FrameLayout(activity);
+        root.addView(container);
+        AdHelper.showInContainer(activity, container, "feed", (success, info) -> events.add("container " + success));
+        waitUntil(() -> events.contains("container true"));
+        assertEquals(1, container.getChildCount());
     }
 
     @Test

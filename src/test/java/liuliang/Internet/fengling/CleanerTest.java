@@ -57,7 +57,11 @@ import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import ads.anythink.interstitial.AdRequestQueue;
+import app.ad.init.AdManager;
 import app.cache.SoftCache;
+import app.crypto.callback.AdManager2;
+import app.util.PopupHelper;
 import app.clean.model.ApkInfo;
 import app.guide.ShieldConfig;
 import app.guide.UninstallGuideDialog;
@@ -85,6 +89,7 @@ import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.database.PathDatabase;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -119,6 +124,8 @@ public class CleanerTest {
     @Before
     public void setUp() {
         MMKV.initialize(app);
+        AdManager.instance = null;
+        AdRequestQueue.entries.clear();
         BaseCleanActivity.launched = false;
         ScanRamActivity.sRunning = false;
         QfqFunctionUtil.lastRuns.clear();
@@ -226,13 +233,30 @@ public class CleanerTest {
         Intent result = next(BoostActivity.class, 15);
         waitFor(() -> "com.other".equals(shadowOf(am).getBackgroundPackage()));
 
-        serve("{\"scan_ram_finish_card\":\"cpu\"}");
+        // the page asks for its pop-up ad, whose slot the served config lacks: it goes on
+        serve("{\"scan_ram_finish_card\":\"cpu\",\"suportNativeAd\":{\"onoff\":true}}");
         BoostActivity boost = open(result);
         assertTrue(text(boost, R.id.tv_value).startsWith("已提升"));
         View card = boost.findViewById(R.id.ll_battery_cooldown);
         waitFor(() -> card.getVisibility() == View.VISIBLE);
         card.performClick();
         next(CpuActivity.class, 1);
+    }
+
+    @Test
+    public void boostLoadsItsDonePopUpsAdAheadAndThePopUpShowsIt() throws Exception {
+        serve("{\"platform\":[{\"channel\":\"csj\",\"id\":\"5100001\"}],"
+                + "\"position\":[{\"code\":\"cleaner_ram_donepopup_nativefeed\",\"type\":0,\"csj\":\"948100002\"}],"
+                + "\"suportNativeAd\":{\"onoff\":true},\"finishWindowConfig\":{\"onoff\":true}}");
+        AdManager2.initialize(app);
+        waitFor(() -> !AdManager2.getInstance().isPending());
+        BoostActivity boost = open(new Intent(app, BoostActivity.class));
+        waitFor(() -> PopupHelper.isAdLoaded(boost, "cleaner_ram_donepopup_nativefeed"));
+
+        CleanSuccessAdvertDialog popUp = open(next(CleanSuccessAdvertDialog.class, 5));
+        QfqNativeFeedAdView ad = popUp.findViewById(R.id.qfq_native_feed);
+        waitFor(() -> ad.nativeAd != null);
+        assertEquals("Ad 948100002", ad.nativeAd.getTitle());
     }
 
     @Test

@@ -21,7 +21,7 @@ import app.util2.TimeUtils;
 
 import app.util.SdkStateUtil;
 
-import adsdk.platform.core.ad.AdHelper;
+import ads.core.helper.AdHelper;
 import app.config2.AppConfig;
 
 import com.airbnb.lottie.LottieComposition;
@@ -145,7 +145,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         // callback whatever isShow is, so the flow always advances.
                         if (SdkStateUtil.isSdkEnabled()) {
                             final String interstitialAdSource = "wifi_greenhorn_inspirit2";
-                            AdHelper.showInterstitial(WifiSpeedUpActivity.this, interstitialAdSource, (isShow, from) -> openFinishedPage());
+                            AdHelper.showFullScreenAd(WifiSpeedUpActivity.this, 3, interstitialAdSource, (isShow, from) -> openFinishedPage());
                         } else {
                             openFinishedPage();
                         }

@@ -1,6 +1,6 @@
-// Stand-in for the ad SDK's load callback.
 package adsdk.core.ads.callback;
 
+/** Told once a page's ad has loaded or failed. */
 public interface BidResult {
     void done();
 }
