@@ -57,6 +57,7 @@ import app.wifi.dialog.FakeWifiDialog;
 import backend.BackendServer;
 import sdk.ads.core.data.bean.AdConfig;
 import support.sdk.core.callback.config.ConfigCenter;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
@@ -64,6 +65,7 @@ import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
+import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -189,6 +191,25 @@ public class WifiPagesTest {
             Intent opened = shadowOf(page.getActivity()).getNextStartedActivity();
             assertEquals(pages[i].getName(), opened.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void theWifiPageShowsTheConnectionAndNearbyListAndOpensTheSpeedTestAndBoost() {
+        nearby(scan("Cafe", CAFE), scan("Office", "02:00:00:00:00:04"));
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        assertEquals("Home", text(root, R.id.tv_wifi_status));
+        assertEquals("WiFi连接成功，安全保护中", text(root, R.id.tv_desc));
+        ViewGroup list = root.findViewById(R.id.list_real);
+        RecyclerView rows = (RecyclerView) list.getChildAt(list.getChildCount() - 1);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("Office", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.tv_ssid));
+
+        root.findViewById(R.id.tv_action1).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        root.findViewById(R.id.tv_action2).performClick();
+        assertEquals(ScanRamActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
