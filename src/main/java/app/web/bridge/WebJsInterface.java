@@ -71,8 +71,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-import game.sdk.core.main.AppSdk;
-import adsdk.platform.core.ad.AdHelper;
+import platform.client.sdk.main.SdkCore;
+import ads.core.helper.AdHelper;
 import app.config2.AppConfig;
 import game.sdk.core.permission.PermissionActivity;
 import net.jalvovia.HttpRequest;
@@ -108,13 +108,13 @@ public class WebJsInterface extends WebModuleBridge {
     }
 
     private void callJsOrShowBindTips(String callJsFunction, boolean checkBinding, Activity activity) {
-        String appId = AppSdk.getInstance().getWeChatAppId(activity);
+        String appId = SdkCore.getInstance().getWeChatAppId(activity);
         if (WxApiHelper.getApi(activity, appId) == null) {
             return;
         }
 
         String callJs = QfqStringUtil.format("javascript:DRQFQ.%s()", callJsFunction);
-        if (!checkBinding && !AppSdk.getInstance().getConfig().isBound()) {
+        if (!checkBinding && !SdkCore.getInstance().getConfig().isBound()) {
             evalJs(callJs);
         } else {
             QfqBindWechatTipsDialog.ᴅ((box, isChecked) -> evalJsOnCheck(callJs, box, isChecked));
@@ -180,7 +180,7 @@ public class WebJsInterface extends WebModuleBridge {
                 runOnActivity(activity -> {
                     boolean isBind = result.optInt("wechat") == 1;
                     if (!isBind) {
-                        String appId = AppSdk.getInstance().getWeChatAppId(activityRef.get());
+                        String appId = SdkCore.getInstance().getWeChatAppId(activityRef.get());
                         if (WxApiHelper.getApi(activity, appId) == null) {
                             return;
                         }
@@ -195,7 +195,7 @@ public class WebJsInterface extends WebModuleBridge {
             }
 
             private void showVideoTips(Activity activity, int count) {
-                AdHelper.showFullScreenAd(activity, "home_tempo_fullscreen", (isSuccess, message) -> handleVideoResult(activity, count, isSuccess, message));
+                AdHelper.showFullScreenAd(activity, 5, "home_tempo_fullscreen", (isSuccess, message) -> handleVideoResult(activity, count, isSuccess, message));
             }
 
             private void handleVideoResult(Activity activity, int count, boolean isSuccess, String message) {
@@ -476,7 +476,7 @@ public class WebJsInterface extends WebModuleBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            String currentTemplate = AppSdk.getInstance().getConfig().getGamePackage();
+            String currentTemplate = SdkCore.getInstance().getConfig().getChannelPackage();
             if (TextUtils.equals("vip.qqf.game", currentTemplate)) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
