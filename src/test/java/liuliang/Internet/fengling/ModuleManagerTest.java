@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.fragments.DefaultFragmentModule;
 import app.fragments.ModuleManager;
-import app.fragments.WebFragmentModule;
+import app.wifi.module.WebFragmentModule;
 import sdk.ads.core.data.bean.AdConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

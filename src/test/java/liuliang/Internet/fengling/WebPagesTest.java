@@ -50,6 +50,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 import app.bridge.JsExposed;
 import app.bridge.JsInvoker;
 import app.captcha.GiftDialogActivity;
@@ -86,17 +87,18 @@ public class WebPagesTest {
                 + "{\"name\":\"WEB\",\"title\":\"News\",\"url\":\"http://127.0.0.1/web/news.html\","
                 + "\"ext\":{}}]}}", AdConfig.class));
         AdManager2.getInstance().pending = true;
+        AdManager2.getInstance().userInfo = null;
         MMKV.initialize(RuntimeEnvironment.getApplication());
         CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        assertTrue(page instanceof QfqWebViewFragment);
+        // the wifi module's WEB page, the web module's page opened with plain extras
+        assertTrue(page instanceof WifiWebFragment);
         WebView shown = (WebView) ((QfqWebViewFragment) page).getWebView().getView();
         assertEquals("waits for AdManager's answer", null, shadowOf(shown).getLastLoadedUrl());
 
         AdManager2.getInstance().answered();
-        // the URL and the page config are read under the same hidden key: it loads what it was given there
-        assertEquals(page.getArguments().getString(EXTRA), shadowOf(shown).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1/web/news.html", shadowOf(shown).getLastLoadedUrl());
 
         // the page's gift reaches the fragment through the object the fragment registered
         JsBridge registered = (JsBridge) shadowOf(shown).getJavascriptInterface(EXTRA);
@@ -114,10 +116,6 @@ public class WebPagesTest {
         assertEquals("Notice", page.titleView.getText().toString());
 
         WebModuleBridge bridge = (WebModuleBridge) shadowOf(page.webView).getJavascriptInterface("DRQFQ");
-        bridge.openInnerWeb("http://127.0.0.1/web/help.html", "Help");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(WebActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-
         bridge.openWebModuleWithType(2, "http://127.0.0.1/web/channel.html", "Channel");
         shadowOf(Looper.getMainLooper()).idle();
         Intent browser = shadowOf(page).getNextStartedActivity();

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 
 import app.announcement.WebActivity;
 import app.util3.AdUtils;
-import app.webbridge.WebModuleBridge;
+import app.web.bridge.WebJsInterface;
 import sdk.ads.core.data.bean.PageConfig;
 
 /**
@@ -36,7 +36,7 @@ public class MyCommonWebActivity extends WebActivity {
     }
 
     public void initWebView() {
-        webView.addJavascriptInterface(new WebModuleBridge(this), "DRQFQ");
+        webView.addJavascriptInterface(new WebJsInterface(this), "DRQFQ");
     }
 
     /** Runs a javascript: URL in the page, on the main thread. */

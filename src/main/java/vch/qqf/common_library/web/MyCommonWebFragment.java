@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
-import app.webbridge.WebModuleBridge;
+import app.web.bridge.WebJsInterface;
 import app.webview.fragment.QfqWebViewFragment;
 import sdk.ads.core.data.bean.PageConfig;
 
@@ -40,7 +40,7 @@ public class MyCommonWebFragment extends QfqWebViewFragment {
     }
 
     public void initWebView() {
-        getWebView().addJavascriptInterface(new WebModuleBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsInterface(getActivity(), this), "DRQFQ");
     }
 
     /** Runs a javascript: URL in the page, on the main thread. */

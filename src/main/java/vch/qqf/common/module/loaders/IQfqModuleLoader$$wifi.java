@@ -7,6 +7,7 @@ import app.wifi.module.NetflowToolFragmentModule;
 import app.wifi.module.RankFragmentModule;
 import app.wifi.module.ToolFragmentModule;
 import app.wifi.module.TrafficFragmentModule;
+import app.wifi.module.WebFragmentModule;
 
 /**
  * The wifi area's modules by the names the navigation list uses. A module whose class is not in
@@ -25,7 +26,7 @@ public class IQfqModuleLoader$$wifi {
         map.put("NATIVE_LOCAL_MUSIC", NetflowToolFragmentModule.class);
         map.put("NATIVE_WIFI_CONNECTING", ConnectingFragmentModule.class);
         map.put("NATIVE_TRAFFIC_MANAGER", TrafficFragmentModule.class);
-        put(map, "WEB", "app.wifi.module.WebFragmentModule");
+        map.put("WEB", WebFragmentModule.class);
     }
 
     public static void put(Map<String, Class<?>> map, String name, String className) {
