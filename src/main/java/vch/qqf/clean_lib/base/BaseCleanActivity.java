@@ -22,7 +22,7 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.ad.core.helper.AdHelper;
+import ads.core.helper.AdHelper;
 
 /**
  * Cleaning page base: logs the open, loads a feed ad, opens a link, and runs ads around the clean
@@ -96,7 +96,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     public void loadFeedAd() {
         if (ScanConstants.flagEnabled) {
-            RemoteConfig.getInstance().requestAdState(this::onFeedAdResult);
+            RemoteConfig.getInstance().requestSupportNativeAd(this::onFeedAdResult);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public final void loadCompletionAd() {
         // No ad is requested when the slot is empty.
         if (!TextUtils.isEmpty(getAdSlot())) {
-            RemoteConfig.getInstance().requestAdState(this::onLoadResult);
+            RemoteConfig.getInstance().requestSupportNativeAd(this::onLoadResult);
         }
     }
 
