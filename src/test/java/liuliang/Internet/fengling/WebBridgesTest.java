@@ -11,10 +11,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.os.Build;
 import android.os.Looper;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.webkit.WebView;
 
@@ -37,12 +37,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import app.captcha.GiftDialogActivity;
 import app.crypto.callback.AdManager2;
 import app.fragments.ModuleManager;
 import app.permission.PermissionDialog;
 import app.settings.intent.PermissionChecker;
 import app.usage.WifiScanner;
 import app.web.bridge.WebJsInterface;
+import app.webview.fragment.QfqWebViewFragment;
+import lib.ad.core.module.js.JsBridge;
 import sdk.ads.core.data.bean.AdConfig;
 import support.sdk.core.callback.config.ConfigCenter;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -108,8 +111,8 @@ public class WebBridgesTest {
         return shadowOf(page.webView).getLastLoadedUrl();
     }
 
-    @Test
-    public void webTabsBridgeSwitchesTabsAndReloadsThePageFromItsConfig() {
+    /** The main screen with the WEB tab selected and a DEFAULT one; returns the WEB tab's page. */
+    private static WifiWebFragment openWebTab() {
         ModuleManager manager = ModuleManager.getInstance();
         manager.navConfig = null;
         manager.bottomNavigationList = null;
@@ -120,7 +123,30 @@ public class WebBridgesTest {
                 + "{\"name\":\"DEFAULT\",\"title\":\"Tools\"}]}}", AdConfig.class));
         CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
         idle();
-        WifiWebFragment page = (WifiWebFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return (WifiWebFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    @Test
+    public void webTabIsTheWebModulePageAndLoadsOnceAdManagerHasAnswered() {
+        AdManager2.getInstance().pending = true;
+        // the wifi module's WEB page: the web module's page opened with plain extras
+        QfqWebViewFragment page = openWebTab();
+        WebView shown = (WebView) page.getWebView().getView();
+        assertNull("waits for AdManager's answer", shadowOf(shown).getLastLoadedUrl());
+
+        AdManager2.getInstance().answered();
+        assertEquals("http://127.0.0.1/web/news.html", shadowOf(shown).getLastLoadedUrl());
+
+        // the page's gift reaches the fragment through the object the fragment registered (hidden name)
+        JsBridge registered = (JsBridge) shadowOf(shown).getJavascriptInterface("");
+        registered.setResult(2, "{\"text1\":\"A gift\",\"adConfig\":{\"adType\":2,\"adCode\":\"v1\",\"time\":5}}");
+        assertEquals(GiftDialogActivity.class.getName(), shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void webTabsBridgeSwitchesTabsAndReloadsThePageFromItsConfig() {
+        WifiWebFragment page = openWebTab();
+        CommonBaseMainActivity main = (CommonBaseMainActivity) page.getActivity();
         WebView shown = (WebView) page.getWebView().getView();
         WifiJsBridge bridge = (WifiJsBridge) shadowOf(shown).getJavascriptInterface("DRQFQ");
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -22,47 +23,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-import androidx.fragment.app.Fragment;
-
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
-
-import java.io.File;
-import java.nio.file.Files;
-
-import android.os.Environment;
-
 import app.announcement.BrowserActivity;
-import app.checkin.AppInfo;
-import app.util2.WebPageLauncher;
 import app.announcement.WebActivity;
-import app.download2.ApkInstallReceiver;
-import app.fragments.ModuleManager;
-import app.webbridge.WebModuleBridge;
-import app.webview.fragment.QfqWebViewFragment;
-import sdk.ads.core.data.bean.AdConfig;
-import support.sdk.core.callback.config.ConfigCenter;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.setting.CustomWebViewActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_wifi.core.WifiWebFragment;
 import app.bridge.JsExposed;
 import app.bridge.JsInvoker;
 import app.captcha.GiftDialogActivity;
 import app.captcha.VideoDialogActivity;
+import app.checkin.AppInfo;
 import app.crypto.callback.AdManager2;
 import app.download.webview.WebCallbackBridge;
+import app.download2.ApkInstallReceiver;
 import app.reward.sdk.module.data.model.GiftDetail;
+import app.util2.WebPageLauncher;
+import app.webbridge.WebModuleBridge;
 import client.ads.platform.core.model.bean.AdDetail;
 import client.ads.platform.core.model.bean.PackageDownloadInfo;
 import lib.ad.core.module.bridge.PluginManager;
 import lib.ad.core.module.js.JsBridge;
 import sdk.ads.core.data.bean.UserInfo;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /** The web pages' reward dialogs and the bridges between a page and the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,36 +60,6 @@ public class WebPagesTest {
     public void tearDown() {
         AdManager2.getInstance().userInfo = null;
         AdManager2.getInstance().pending = false;
-    }
-
-    @Test
-    public void webTabIsTheWebModulePageAndLoadsOnceAdManagerHasAnswered() {
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.navConfig = null;
-        manager.bottomNavigationList = null;
-        manager.selectedIndex = 0;
-        IQfqModule.moduleMap.clear();
-        ConfigCenter.getInstance().setAdConfig(new Gson().fromJson("{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"WEB\",\"title\":\"News\",\"url\":\"http://127.0.0.1/web/news.html\","
-                + "\"ext\":{}}]}}", AdConfig.class));
-        AdManager2.getInstance().pending = true;
-        AdManager2.getInstance().userInfo = null;
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        // the wifi module's WEB page, the web module's page opened with plain extras
-        assertTrue(page instanceof WifiWebFragment);
-        WebView shown = (WebView) ((QfqWebViewFragment) page).getWebView().getView();
-        assertEquals("waits for AdManager's answer", null, shadowOf(shown).getLastLoadedUrl());
-
-        AdManager2.getInstance().answered();
-        assertEquals("http://127.0.0.1/web/news.html", shadowOf(shown).getLastLoadedUrl());
-
-        // the page's gift reaches the fragment through the object the fragment registered
-        JsBridge registered = (JsBridge) shadowOf(shown).getJavascriptInterface(EXTRA);
-        registered.setResult(2, "{\"text1\":\"A gift\",\"adConfig\":{\"adType\":2,\"adCode\":\"v1\",\"time\":5}}");
-        assertEquals(GiftDialogActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
