@@ -151,6 +151,12 @@ public class RewardsTest {
         assertTrue(page instanceof CheckinFragment);
         assertEquals("120 coins", ((TextView) page.getView().findViewById(R.id.tv_checkin_coins)).getText().toString());
         assertEquals(DisplayUtils.dpToPx(page.getContext(), 65), page.getView().findViewById(R.id.iv_checkin_icon).getLayoutParams().width);
+
+        // check-in opens its page only with the SDK on; without it the host may show its dialogs
+        UiState.getInstance().showDialog.setValue(false);
+        ((CheckinFragment) page).checkinManager.requestCheckin(page.getActivity(), 1);
+        assertEquals(Boolean.TRUE, UiState.getInstance().showDialog.getValue());
+        assertNull(shadowOf(page.getActivity()).getNextStartedActivity());
     }
 
     @Test

@@ -10,15 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.checkin.CheckinManager;
 import app.checkin.UiState;
 import app.component.core.R;
 import app.utils.DisplayUtils;
 
 /**
- * The check-in page of the DEFAULT and user-centre tabs: the user's coins and check-in days. Its
- * icon takes the size that the module's arguments give (CheckinArgs), in dp.
+ * The check-in page of the DEFAULT and user-centre tabs: the user's coins and check-in days. Each
+ * time it shows, CheckinManager checks whether the check-in page opens by itself. Its icon takes
+ * the size that the module's arguments give (CheckinArgs), in dp.
  */
 public class CheckinFragment extends Fragment {
+    public final CheckinManager checkinManager = new CheckinManager();
     public TextView coinsView;
     public TextView daysView;
 
@@ -46,5 +49,6 @@ public class CheckinFragment extends Fragment {
         super.onResume();
         coinsView.setText(getString(R.string.checkin_coins, UiState.getInstance().getCoins()));
         daysView.setText(getString(R.string.checkin_days, UiState.getInstance().getDays()));
+        checkinManager.checkStatus(getActivity());
     }
 }
