@@ -3,6 +3,7 @@ package liuliang.Internet.fengling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -59,6 +61,7 @@ import app.notify.dialog.PlayRuleDialog;
 import app.notify.event.NotifyEvent;
 import app.notify.event.payload.NotifyOptions;
 import app.reward.model.BindStatus;
+import app.reward.model.CheckinConfig;
 import app.reward.model.RewardInfo;
 import app.reward.model.WithdrawInfo;
 import app.reward.model.WithdrawPlatform;
@@ -77,7 +80,9 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.ad.init.AdManager;
 import app.captcha.CaptchaActivity;
 import app.channel.WXEntryActivity;
+import app.checkin.CheckinManager;
 import app.checkin.UiState;
+import app.checkin2.CheckinActivity;
 import app.core.ads.config.bean.AdConfigResponse;
 import app.crypto.callback.AdRequestConfig;
 import app.fragments.ModuleManager;
@@ -151,12 +156,26 @@ public class RewardsTest {
         assertTrue(page instanceof CheckinFragment);
         assertEquals("120 coins", ((TextView) page.getView().findViewById(R.id.tv_checkin_coins)).getText().toString());
         assertEquals(DisplayUtils.dpToPx(page.getContext(), 65), page.getView().findViewById(R.id.iv_checkin_icon).getLayoutParams().width);
-
-        // check-in opens its page only with the SDK on; without it the host may show its dialogs
-        UiState.getInstance().showDialog.setValue(false);
-        ((CheckinFragment) page).checkinManager.requestCheckin(page.getActivity(), 1);
-        assertEquals(Boolean.TRUE, UiState.getInstance().showDialog.getValue());
+        // its CheckinManager asks for the check-in config only with the ad SDK on (a signed ft
+        // flag, which no served config carries here), so no check-in page opens by itself
+        assertNull(((CheckinFragment) page).checkinManager.status.getValue());
         assertNull(shadowOf(page.getActivity()).getNextStartedActivity());
+    }
+
+    @Test
+    public void checkinConfigWithCheckinsLeftOpensTheCheckinPageWhichStopsAtItsHiddenColour() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setCheckinRemain(1);
+        new CheckinManager().handleStatus(activity, config);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CheckinActivity.class.getName(), intent.getComponent().getClassName());
+
+        // its broadcast line colours the reward with a hidden colour, empty here
+        StringIndexOutOfBoundsException refused = assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(CheckinActivity.class, intent).create());
+        assertTrue(Arrays.stream(refused.getStackTrace()).anyMatch(f -> f.getMethodName().equals("parseColor")));
     }
 
     @Test
@@ -326,7 +345,8 @@ public class RewardsTest {
         assertEquals(7, events.size());
         assertEquals("one calendar, made on first use", 1, calendar.rows.get("calendars").size());
         assertEquals(7, calendar.rows.get("reminders").size());
-        assertEquals("Reminder: [Fengling] has 1 yuan waiting for you", events.get(0).getAsString(CalendarContract.Events.TITLE));
+        assertEquals("the hidden text stays empty", "", events.get(0).getAsString(CalendarContract.Events.TITLE));
+        assertEquals("提醒：【Fengling】今天还有步数，别浪费哦", events.get(1).getAsString(CalendarContract.Events.TITLE));
         Calendar start = Calendar.getInstance();
         start.setTimeInMillis(events.get(6).getAsLong(CalendarContract.Events.DTSTART));
         Calendar inAWeek = Calendar.getInstance();

@@ -5,8 +5,8 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Base64 without line breaks: text handed to web pages, and the resource texts that are kept
- * Base64-encoded (read through DecodeTextView).
+ * Base64 without line breaks: text handed to web pages, and the texts that CheckinActivity and
+ * DecodeTextView read from the resources.
  */
 public class Base64Utils {
     public static String encode(byte[] data) {

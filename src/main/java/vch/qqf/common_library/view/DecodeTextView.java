@@ -5,7 +5,8 @@ import android.content.Context;
 import vch.qqf.common.utils.Base64Utils;
 
 /**
- * Reads the reward texts, which the resources keep Base64-encoded.
+ * Reads the reward texts of the resources through Base64Utils.decodeStr. The code hides these
+ * texts, so the resources hold them empty.
  */
 public class DecodeTextView {
     public static String decodeString(Context context, int resId) {
