@@ -160,6 +160,9 @@ public class WebBridgesTest {
         bridge.switchTab("DEFAULT");
         idle();
         assertEquals("DEFAULT", main.getCurrentModule().getConfig().getName());
+        bridge.switchTabByUrl("/web/news.html", "onSwitched");
+        idle();
+        assertEquals("WEB", main.getCurrentModule().getConfig().getName());
     }
 
     @Test
