@@ -67,6 +67,8 @@ import ads.callback.AdEventAdapter;
 import ads.callback.RewardVideoShowListener;
 import ads.core.helper.AdHelper;
 import app.chips.ChipsManager;
+import app.ui.dialog.RewardManager;
+import app.core.impl.callback.ConfigManager;
 import com.qq.e.comm.pi.IBidding;
 import com.sdk.ads.core.tracker.AdTracker;
 import com.tencent.mmkv.MMKV;
@@ -279,6 +281,9 @@ public class AdLayerTest {
 
         // the interstitial after the splash, which the served config asks for
         AdRequestQueue.entries.clear();
+        ConfigManager.clear();
+        ConfigManager.loading = false;
+        RewardManager.setSignAwardFlag(false);
         int shown = AdEventRecorder.getInstance().getRecords().size();
         ChipsManager.showSplashInteraction(activity, true);
         waitUntil(() -> AdEventRecorder.getInstance().getRecords().size() > shown);
