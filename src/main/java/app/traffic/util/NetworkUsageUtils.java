@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.RemoteException;
 
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -227,7 +228,12 @@ public class NetworkUsageUtils {
             case MONTH:
                 periodTime = TimeUtils.getMonthRange();
                 break;
-            // Any constant not listed, not only today, falls back to today's range.
+            case THIS_YEAR:
+                Calendar yearStart = Calendar.getInstance();
+                yearStart.set(yearStart.get(Calendar.YEAR), Calendar.JANUARY, 1, 0, 0, 0);
+                yearStart.set(Calendar.MILLISECOND, 0);
+                periodTime = new long[]{yearStart.getTimeInMillis(), TimeUtils.getEndOfToday()};
+                break;
             default:
                 alwaysFalse(0.6136968744504845, 674687365, false, 0.08108082782729686);
                 periodTime = TimeUtils.getTodayRange();

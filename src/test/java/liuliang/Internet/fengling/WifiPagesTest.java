@@ -50,8 +50,10 @@ import app.fragments.ModuleManager;
 import app.settings.intent.PermissionCallback2;
 import app.settings.intent.PermissionChecker;
 import app.traffic.util.ByteFormatter;
+import app.traffic.util.NetworkUsageUtils;
 import app.usage.WifiScanner;
 import app.util.AppInitUtil;
+import app.util2.TimeUtils;
 import app.wifi.dialog.ConnectWifiDialog;
 import app.wifi.dialog.FakeWifiDialog;
 import backend.BackendServer;
@@ -60,6 +62,7 @@ import support.sdk.core.callback.config.ConfigCenter;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
@@ -428,7 +431,7 @@ public class WifiPagesTest {
     }
 
     @Test
-    public void trafficConvertsBetweenUnits() {
+    public void trafficConvertsBetweenUnitsAndCountsThisYearFromTheFirstOfJanuary() {
         double[] mb = ByteFormatter.convertAll(1.5, 2);
         assertEquals(1572864.0, mb[0], 0);
         assertEquals(1536.0, mb[1], 0);
@@ -438,6 +441,10 @@ public class WifiPagesTest {
         assertEquals(2048.0, ByteFormatter.convertAll(2, 1)[0], 0);
         assertEquals("1.0 MB/S", String.join(" ", ByteFormatter.toSizeParts(1100000)));
         assertEquals("1.5 KB/S", String.join(" ", ByteFormatter.toSizeParts(1536)));
+
+        long[] year = NetworkUsageUtils.getTimeRange(AppUsageSortConstant.THIS_YEAR);
+        assertEquals(TimeUtils.formatNow("yyyy") + "-01-01 00:00:00", TimeUtils.formatDate(new java.util.Date(year[0]), "yyyy-MM-dd HH:mm:ss"));
+        assertEquals(TimeUtils.getEndOfToday(), year[1]);
     }
 
     @Test
