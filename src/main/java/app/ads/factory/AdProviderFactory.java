@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads.factory.base.TaskExecutor;
-import app.ads.factory.base.AdConfig;
-import app.ads.factory.base.ProviderRegistry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.loaders.impl.provider.DefaultAdProvider;
 
@@ -21,7 +23,7 @@ import app.loaders.impl.provider.DefaultAdProvider;
  * @see DefaultAdProvider
  * @see AdHolder
  */
-public final class AdProviderFactory implements ProviderRegistry.ProviderFactory {
+public final class AdProviderFactory implements RequestManagerRetriever.RequestManagerFactory {
     
     /**
      * 创建广告提供者实例
@@ -34,10 +36,10 @@ public final class AdProviderFactory implements ProviderRegistry.ProviderFactory
      */
     @NonNull
     @Override
-    public AdHolder createProvider(
-            @NonNull BidResult bidResult,
-            @NonNull AdConfig adConfig,
-            @NonNull TaskExecutor executor,
+    public RequestManager build(
+            @NonNull Glide bidResult,
+            @NonNull Lifecycle adConfig,
+            @NonNull RequestManagerTreeNode executor,
             @NonNull Context context) {
         return new DefaultAdProvider(bidResult, adConfig, executor, context);
     }

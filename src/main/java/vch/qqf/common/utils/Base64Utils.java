@@ -2,11 +2,10 @@ package vch.qqf.common.utils;
 
 import android.util.Base64;
 
-import java.nio.charset.StandardCharsets;
-
 /**
- * Base64 without line breaks: text handed to web pages, and the texts that CheckinActivity and
- * DecodeTextView read from the resources.
+ * Base64 without line breaks for text handed to web pages. The texts that CheckinActivity and
+ * DecodeTextView read from the resources through decodeStr are hidden by the code: no decoder is
+ * written for them, and they come back as they are (empty here).
  */
 public class Base64Utils {
     public static String encode(byte[] data) {
@@ -14,6 +13,6 @@ public class Base64Utils {
     }
 
     public static String decodeStr(String text) {
-        return new String(Base64.decode(text, Base64.NO_WRAP), StandardCharsets.UTF_8);
+        return text;
     }
 }
