@@ -17,23 +17,20 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /**
- * Keeps a user per device (its coins, check-in days and withdraw requests) and serves the app
- * config from a data file. Answers carry status (0 = ok), msg, model and ext (the device's user).
- * Paths: /checkin and /withdraw change the user; /auth/verify-info gives a phone sign-in token,
- * /auth/verify refuses (no number can be verified here); /report is kept in reports() (the ad
- * events the app reports); /profile answers the user as model; /download streams bytes to measure
- * a download speed by (?bytes=, 4 MB by default); /web/ serves the pages of the web folder beside
- * the data file; any other path registers the device and answers the config as model.
+ * Keeps a user per device (its id and coins) and serves the app config from a data file. Answers
+ * carry status (0 = ok), msg, model and ext (the device's user). Paths: /device (the device's
+ * registration), /config and /app/config answer the config as model; /profile answers the user;
+ * /auth/verify-info gives a phone sign-in token, /auth/verify refuses (no number can be verified
+ * here); /report is kept in reports() (the ad events the app reports); /download streams random
+ * bytes to measure a download speed by (?bytes= of them, else until the client stops reading);
+ * /web/ serves the pages of the web folder beside the data file; any other path answers no model.
  */
 public class BackendServer {
 
@@ -41,8 +38,6 @@ public class BackendServer {
     static class User {
         long userId;
         int coin;
-        final Set<String> checkinDays = new LinkedHashSet<>();
-        final List<Map<String, Object>> withdraws = new ArrayList<>();
     }
 
     private final Gson gson = new Gson();
@@ -95,10 +90,8 @@ public class BackendServer {
             JsonObject req = readRequest(ex);
             String path = ex.getRequestURI().getPath();
             User user = userOf(req, ex);
-            if (path.endsWith("/checkin")) {
-                answer = checkin(user);
-            } else if (path.endsWith("/withdraw")) {
-                answer = withdraw(user, req);
+            if (path.endsWith("/device") || path.endsWith("/config")) {
+                answer = ok(config);
             } else if (path.endsWith("/report")) {
                 synchronized (reports) {
                     reports.add(req);
@@ -113,7 +106,7 @@ public class BackendServer {
             } else if (path.endsWith("/auth/verify")) {
                 answer = error(1, "phone numbers can't be verified here");
             } else {
-                answer = ok(config);
+                answer = error(404, "no such path");
             }
             answer.put("ext", userJson(user));
         } catch (RuntimeException e) {
@@ -140,18 +133,20 @@ public class BackendServer {
         ex.close();
     }
 
-    /** Streams the bytes asked for, in 64 KB blocks of random data. */
+    /** Streams the bytes asked for, or until the client stops reading, in 64 KB blocks of random data. */
     private void download(HttpExchange ex) throws IOException {
         String query = ex.getRequestURI().getQuery();
-        long size = query != null && query.startsWith("bytes=") ? Long.parseLong(query.substring(6)) : 4L << 20;
+        long size = query != null && query.startsWith("bytes=") ? Long.parseLong(query.substring(6)) : Long.MAX_VALUE;
         byte[] block = new byte[64 << 10];
         new java.util.Random().nextBytes(block);
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        ex.sendResponseHeaders(200, size);
+        ex.sendResponseHeaders(200, size == Long.MAX_VALUE ? 0 : size);
         try (OutputStream os = ex.getResponseBody()) {
             for (long left = size; left > 0; left -= block.length) {
                 os.write(block, 0, (int) Math.min(left, block.length));
             }
+        } catch (IOException stoppedReading) {
+            ex.close();
         }
     }
 
@@ -188,33 +183,6 @@ public class BackendServer {
         return user;
     }
 
-    private synchronized Map<String, Object> checkin(User user) {
-        String today = LocalDate.now().toString();
-        if (!user.checkinDays.add(today)) {
-            return error(1, "already checked in today");
-        }
-        int reward = config.has("checkinCoin") ? config.get("checkinCoin").getAsInt() : 0;
-        user.coin += reward;
-        Map<String, Object> model = new LinkedHashMap<>();
-        model.put("coin", reward);
-        model.put("days", user.checkinDays.size());
-        return ok(model);
-    }
-
-    private synchronized Map<String, Object> withdraw(User user, JsonObject req) {
-        int amount = req.has("amount") ? req.get("amount").getAsInt() : 0;
-        if (amount <= 0 || amount > user.coin) {
-            return error(1, "not enough coins");
-        }
-        user.coin -= amount;
-        Map<String, Object> request = new LinkedHashMap<>();
-        request.put("id", user.withdraws.size() + 1);
-        request.put("amount", amount);
-        request.put("state", "pending");
-        user.withdraws.add(request);
-        return ok(request);
-    }
-
     /** A sign-in token for the phone sign-in SDK, with the scheme code the config names. */
     private Map<String, Object> verifyInfo() {
         Map<String, Object> model = new LinkedHashMap<>();
@@ -227,8 +195,6 @@ public class BackendServer {
         Map<String, Object> u = new LinkedHashMap<>();
         u.put("id", String.valueOf(user.userId));
         u.put("coin", user.coin);
-        u.put("checkinDays", new ArrayList<>(user.checkinDays));
-        u.put("withdraws", user.withdraws);
         return u;
     }
 

@@ -84,13 +84,12 @@ public class HttpRequestTest {
         Answer config = send(HttpRequest.get2().setPath("config").addParam("deviceId", "d1"));
         assertEquals(Boolean.TRUE, config.finished);
         assertEquals(0, config.response.getInt("status"));
-        assertTrue(config.model.has("checkinCoin"));
+        assertTrue(config.model.has("template"));
 
-        // a POST on its own client sends its params as a JSON body: the backend checks d1 in
-        Answer checkin = send(HttpRequest.post2().setPath("checkin").addParam("deviceId", "d1").enableOkHttp());
-        assertEquals(Boolean.TRUE, checkin.finished);
-        assertEquals(1, checkin.model.getInt("days"));
-        assertEquals(config.model.getInt("checkinCoin"), checkin.response.getJSONObject("ext").getInt("coin"));
+        // a POST on its own client sends its params as a JSON body: the backend answers d1's user
+        Answer profile = send(HttpRequest.post2().setPath("profile").addParam("deviceId", "d1").enableOkHttp());
+        assertEquals(Boolean.TRUE, profile.finished);
+        assertEquals(config.response.getJSONObject("ext").getString("id"), profile.model.getString("id"));
     }
 
     @Test
@@ -103,7 +102,7 @@ public class HttpRequestTest {
         assertEquals(Boolean.FALSE, get.finished);
         assertNotNull(get.error);
 
-        Answer post = send(HttpRequest.post2().setPath("checkin").enableOkHttp());
+        Answer post = send(HttpRequest.post2().setPath("profile").enableOkHttp());
         assertFalse(post.finished);
         assertNotNull(post.error);
     }

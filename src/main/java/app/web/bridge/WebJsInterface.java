@@ -334,7 +334,9 @@ public class WebJsInterface extends WebModuleBridge {
     private void switchTab2(String callback, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String tips = " switchTabByUrl()>> 回调函数：" + callback;
-            ((CommonBaseMainActivity) activity).ᔪ(url, callback);
+            if (((CommonBaseMainActivity) activity).ᔪ(url, callback) && !TextUtils.isEmpty(callback)) {
+                evalJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
+            }
         }
     }
 

@@ -51,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivityManager;
@@ -60,7 +61,9 @@ import org.robolectric.util.ReflectionHelpers;
 import ads.anythink.interstitial.AdRequestQueue;
 import app.ad.init.AdManager;
 import app.cache.SoftCache;
+import ads.banner.BannerAdView;
 import app.crypto.callback.AdManager2;
+import app.wifi.config.state.AppState;
 import app.util.PopupHelper;
 import app.clean.model.ApkInfo;
 import app.guide.ShieldConfig;
@@ -100,6 +103,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The cleaner's jobs, each from the page that starts it, on the device state Robolectric keeps. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CleanerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
@@ -142,6 +146,7 @@ public class CleanerTest {
     public void tearDown() {
         // The next test's application sets Glide's view tag again, as a new process would.
         ReflectionHelpers.setStaticField(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        AppState.getInstance().enabled = false;
         if (server != null) server.stop();
         System.clearProperty("backend.url");
     }
@@ -156,13 +161,6 @@ public class CleanerTest {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
         pages.add(page);
-        // Robolectric keeps a window hidden, and Lottie plays only in a shown one: show it to the
-        // views, as a device does.
-        View decor = page.get().getWindow().getDecorView();
-        ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mWindowVisibility", View.VISIBLE);
-        decor.dispatchWindowVisibilityChanged(View.VISIBLE);
-        ReflectionHelpers.callInstanceMethod(decor, "dispatchVisibilityAggregated",
-                ReflectionHelpers.ClassParameter.from(boolean.class, true));
         return page.get();
     }
 
@@ -241,6 +239,17 @@ public class CleanerTest {
         waitFor(() -> card.getVisibility() == View.VISIBLE);
         card.performClick();
         next(CpuActivity.class, 1);
+    }
+
+    @Test
+    public void aCleaningPageThatShowsABannerShowsTheServedBannerSlotsAd() throws Exception {
+        serve("{\"platform\":[{\"channel\":\"csj\",\"id\":\"5100001\"}],"
+                + "\"position\":[{\"code\":\"banner\",\"type\":2,\"csj\":\"949100001\"}]}");
+        AdManager2.initialize(app);
+        waitFor(() -> !AdManager2.getInstance().isPending());
+        AppState.getInstance().enabled = true;
+        BannerAdView banner = open(new Intent(app, ScanRamActivity.class)).findViewById(R.id.view_banner);
+        waitFor(() -> banner.getChildCount() > 0);
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.fragments.DefaultFragmentModule;
 import app.fragments.ModuleManager;
+import app.util2.ConfigManager;
 import app.wifi.module.WebFragmentModule;
 import sdk.ads.core.data.bean.AdConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -50,6 +51,8 @@ public class ModuleManagerTest {
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.applicationInfo.metaData = new Bundle();
         info.applicationInfo.metaData.putString("UMENG_CHANNEL", channel);
+        // the channel is read once per process
+        ConfigManager.getInstance().channelId = null;
     }
 
     private String firstName(AdConfig.BottomNavigationList list) {

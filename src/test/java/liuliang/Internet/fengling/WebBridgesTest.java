@@ -163,6 +163,7 @@ public class WebBridgesTest {
         bridge.switchTabByUrl("/web/news.html", "onSwitched");
         idle();
         assertEquals("WEB", main.getCurrentModule().getConfig().getName());
+        assertEquals("the page hears the switch", "javascript:DRQFQ.onSwitched()", shadowOf(shown).getLastLoadedUrl());
     }
 
     @Test

@@ -13,12 +13,13 @@ public class CommonBaseMainActivity extends BaseMainActivity {
         return !AdBannerManager.getInstance().showing;
     }
 
-    /** Selects the tab whose page url ends with url. */
-    public void ᔪ(String url, String callback) {
+    /** Selects the tab whose page url ends with url; whether there is one (the caller answers the page's callback). */
+    public boolean ᔪ(String url, String callback) {
         int index = pagerView.indexOfUrl(url);
         if (index >= 0) {
             pagerView.setCurPage(index);
         }
+        return index >= 0;
     }
 
     /** Whether a tab's page url ends with url. */

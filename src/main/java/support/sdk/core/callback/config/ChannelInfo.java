@@ -1,14 +1,12 @@
 package support.sdk.core.callback.config;
 
-import app.core2.BaseApplication;
-import app.util.AppUtils;
+import app.util2.ConfigManager;
 
 /**
- * The app's distribution channel. Minimal here: the channel the manifest names (UMENG_CHANNEL, as
- * app.util2.ConfigManager reads it); the backend issue may join it to app.checkin.AppInfo.
+ * The app's distribution channel, as app.util2.ConfigManager finds it.
  */
 public class ChannelInfo {
     public static String getChannel() {
-        return AppUtils.getMetaData(BaseApplication.context, "UMENG_CHANNEL");
+        return ConfigManager.getInstance().getChannelId2();
     }
 }

@@ -10,8 +10,7 @@ import app.wifi.module.TrafficFragmentModule;
 import app.wifi.module.WebFragmentModule;
 
 /**
- * The wifi area's modules by the names the navigation list uses. A module whose class is not in
- * this build (its pages are not built yet) is left out.
+ * The wifi area's modules by the names the navigation list uses.
  */
 public class IQfqModuleLoader$$wifi {
     public void loadInto(Map<String, Class<?>> map) {
@@ -27,12 +26,5 @@ public class IQfqModuleLoader$$wifi {
         map.put("NATIVE_WIFI_CONNECTING", ConnectingFragmentModule.class);
         map.put("NATIVE_TRAFFIC_MANAGER", TrafficFragmentModule.class);
         map.put("WEB", WebFragmentModule.class);
-    }
-
-    public static void put(Map<String, Class<?>> map, String name, String className) {
-        try {
-            map.put(name, Class.forName(className));
-        } catch (ClassNotFoundException ignored) {
-        }
     }
 }
