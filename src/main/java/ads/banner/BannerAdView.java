@@ -83,10 +83,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Drops queued reloads before releasing, so no reload is queued by this view when it
         // leaves the window.
         handler.removeCallbacksAndMessages(null);
+        if(lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if(ad != null) {
             ad.release();
         }
@@ -130,7 +141,8 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdManager.getInstance().getAdModelId())
                                 .build();
                         ad = AdManager2.getInstance().createSplash(param, activity);
-                        // The observer is registered only once per view. Resume goes back through
+                        // The observer is created only once per view and is registered while the
+                        // view is attached. Resume goes back through
                         // the throttle, and pause cancels the queued reload.
                         if(lifecycleObserver == null) {
                             lifecycleObserver = (owner, event) -> {
