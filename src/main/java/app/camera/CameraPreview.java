@@ -107,6 +107,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             return false;
         } catch (Exception e) {
             e.printStackTrace();
+            parameters = camera.getParameters();
             checkState();
         }
         return false;
@@ -213,7 +214,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 camera.startPreview();
             } catch (IOException e) {
                 e.printStackTrace();
-                return;
+                throw new RuntimeException(e);
             }
             checkState();
         }
