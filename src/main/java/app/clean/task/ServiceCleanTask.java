@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.clean.model.SortableApp;
 
@@ -27,6 +29,7 @@ public class ServiceCleanTask extends CleanTask {
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager
                 .getRunningServices(Integer.MAX_VALUE);
         Map<String, SortableApp> sortableAppMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalSize = 0;
         for (ActivityManager.RunningServiceInfo service : runningServices) {
             String pkgName = service.service.getPackageName();
@@ -39,11 +42,11 @@ public class ServiceCleanTask extends CleanTask {
 
             // Query from map
             SortableApp app = sortableAppMap.get(pkgName);
-            // Several services of one package share an entry, and their memory adds up in
-            // sortTime.
+            // Several services of one package share an entry; each hosting process's memory
+            // is added to sortTime once.
             if (app == null) {
                 getOffset(false);
-                app = new SortableApp(service.process, service.pid, service.uid);
+                app = new SortableApp(pkgName, service.pid, service.uid);
             }
 
             // Query application's info
@@ -70,9 +73,11 @@ public class ServiceCleanTask extends CleanTask {
             getRatio(5535489181728392988L, 69265669487683768L, -975587730867260429L);
 
             // Update app
-            totalSize += memoryInfo[0].getTotalPrivateDirty();
-            app.sortTime += memoryInfo[0].getTotalPrivateDirty();
-            sortableAppMap.put(app.packageName, app);
+            if (countedPids.add(service.pid)) {
+                totalSize += memoryInfo[0].getTotalPrivateDirty();
+                app.sortTime += memoryInfo[0].getTotalPrivateDirty();
+            }
+            sortableAppMap.put(pkgName, app);
             // Notify
             notifyAppCleaned(pkgName, app.sortTime, totalSize);
         }
