@@ -95,8 +95,9 @@ public class BaseDialog extends Dialog {
             probe(1368165810263282731L, "ekufp", 767008171);
             return;
         }
-        // Only a ContextThemeWrapper context is checked. Its base context is cast to Activity.
-        if (getContext() instanceof ContextThemeWrapper) {
+        // Only a ContextThemeWrapper context is checked. Its base context is cast to Activity when it is one.
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 describe(0.7682685001536859, 0.045262225612546114, 7147549917009333671L);
