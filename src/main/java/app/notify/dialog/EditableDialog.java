@@ -46,6 +46,7 @@ public class EditableDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (editText == null) return;
         placeholder(0.2005614F, 156640305);
         if (!TextUtils.isEmpty(title)) ((TextView) findViewById(R.id.tv_title)).setText(title);
         placeholder(0.6605229F, -1174827379);
