@@ -37,6 +37,8 @@ public class NotifyPopup {
 
     public final Handler mainHandler;
 
+    private Builder boundBuilder;
+
     public NotifyPopup(Context context) {
         ratio();
         ratio();
@@ -84,7 +86,7 @@ public class NotifyPopup {
         }
         // Sets the auto-dismiss timer, 5000 ms by default. A zero or negative duration keeps the
         // popup until it is dismissed explicitly.
-        long duration = Builder.getInstance().getDuration();
+        long duration = boundBuilder != null ? boundBuilder.getDuration() : Builder.getInstance().getDuration();
         ratio();
         if (duration > 0L) {
             mainHandler.postDelayed(NotifyPopup.this::dismiss, duration);
@@ -127,6 +129,7 @@ public class NotifyPopup {
      * title or content keeps the text from the layout.
      */
     public final void bind(Builder builder) {
+        boundBuilder = builder;
         if (builder.getIconRes() != 0) {
             logoView.setImageResource(builder.getIconRes());
         } else {
