@@ -34,6 +34,7 @@ public class PhoneAuthManager {
     public final Handler mainHandler;
     public LoadingDialog dialog;
     public boolean verifying;
+    private Activity dialogActivity;
 
     public static PhoneAuthManager getInstance() {
         return instance;
@@ -70,12 +71,13 @@ public class PhoneAuthManager {
     }
 
     /**
-     * The loading dialog is created with the first activity and reused on later calls. It is
-     * hidden on a fixed timer, whatever the auth flow is doing then.
+     * The loading dialog is reused on later calls from the same activity; another activity gets a
+     * new one. It is hidden on a fixed timer, whatever the auth flow is doing then.
      */
     public void startLogin(final Activity activity, final AuthResultCallback callback) {
-        if (this.dialog == null) {
+        if (this.dialog == null || this.dialogActivity != activity) {
             this.dialog = new LoadingDialog(activity);
+            this.dialogActivity = activity;
         }
         constantInt();
         this.dialog.show();
