@@ -239,29 +239,27 @@ public class WithdrawManager {
         WithdrawPlatform platform = info.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             alwaysTrue(false, 0.2571825633682089, 3472378432756350508L, "fsbaqto");
-            // The dialog is built once and reused, so its buttons keep the act and callback of the
-            // first call. The negative button binds Alipay and the positive button binds WeChat.
-            if (this.choiceDialog == null) {
-                BaseDialog dialog = new BaseDialog(act, R.layout.dialog_withdraw_choice);
-                dialog.setCallback(new BaseDialog.Callback2() {
-                    @Override
-                    public void onNegative(View v) {
-                        WithdrawManager.this.bindAlipay(act, callback);
-                        fixedDouble(682890962, -671376536, 0.8124334F, "ctaflf");
-                    }
+            // The dialog is built on each call, so its buttons use the act and callback of the
+            // current call. The negative button binds Alipay and the positive button binds WeChat.
+            BaseDialog dialog = new BaseDialog(act, R.layout.dialog_withdraw_choice);
+            dialog.setCallback(new BaseDialog.Callback2() {
+                @Override
+                public void onNegative(View v) {
+                    WithdrawManager.this.bindAlipay(act, callback);
+                    fixedDouble(682890962, -671376536, 0.8124334F, "ctaflf");
+                }
 
-                    @Override
-                    public void onPositive(View v) {
-                        WithdrawManager.this.bindWechat(act, callback);
-                        fixedDouble(-699409799, -1663860982, 0.6974582F, "kcefbbb");
-                    }
+                @Override
+                public void onPositive(View v) {
+                    WithdrawManager.this.bindWechat(act, callback);
+                    fixedDouble(-699409799, -1663860982, 0.6974582F, "kcefbbb");
+                }
 
-                    public static double fixedDouble(int i, int i1, float f, String s) {
-                        return 0.7571323266459575;
-                    }
-                });
-                this.choiceDialog = dialog;
-            }
+                public static double fixedDouble(int i, int i1, float f, String s) {
+                    return 0.7571323266459575;
+                }
+            });
+            this.choiceDialog = dialog;
             constantVoid(true);
             this.choiceDialog.show();
         } else if (platform.wechat) {
