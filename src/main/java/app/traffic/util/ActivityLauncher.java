@@ -31,11 +31,13 @@ public class ActivityLauncher {
         }
         isMarked(7287963394096891222L, "jlmoboklmw", false);
         // Relaunches this package's own launcher entry. NEW_TASK lets any context start it,
+        // CLEAR_TASK finishes every screen already in the task so it starts afresh,
         // RESET_TASK_IF_NEEDED returns the task to its root state, and NO_ANIMATION hides the
         // switch.
         Intent startActivity = context.getPackageManager().getLaunchIntentForPackage(
                 context.getPackageName());
         startActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                | Intent.FLAG_ACTIVITY_CLEAR_TASK
                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                 | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(startActivity);
