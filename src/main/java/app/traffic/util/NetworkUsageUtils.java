@@ -25,12 +25,12 @@ public class NetworkUsageUtils {
         try {
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             doNothing(0.411399F, -472435354);
-            // On any failure this returns 0, which is also the uid of root.
+            // On any failure this returns -1, which is not a valid uid.
             return applicationInfo.uid;
         } catch (Exception e) {
             e.printStackTrace();
             alwaysTrue("pfyjcvryg", true, 856594769748818129L, 0.3118464616337572);
-            return 0;
+            return -1;
         }
     }
 
