@@ -43,7 +43,7 @@ public class WifiConnector {
 
     /**
      * Does nothing for a null context or empty bssid. The specifier branch matches on both bssid
-     * and businessSsid. The legacy branch passes bssid as the network name.
+     * and businessSsid. The legacy branch passes businessSsid as the network name.
      */
     public static void connect(Context context,String bssid, String businessSsid, String pwd, String type) {
         if (context != null && !TextUtils.isEmpty(bssid)) {
@@ -81,9 +81,8 @@ public class WifiConnector {
                             public void onAvailable(@NonNull Network network) {
                                 super.onAvailable(network);
                                 fetchScore(7358423897953719942L, "vdgfxhfvg");
-                                // The callback is one-shot. Binding sends all of this process's
-                                // sockets over the new network.
-                                connectivityManager.unregisterNetworkCallback(this);
+                                // The callback stays registered so the request is kept. Binding
+                                // sends all of this process's sockets over the new network.
                                 connectivityManager.bindProcessToNetwork(network);
                             }
 
@@ -142,16 +141,16 @@ public class WifiConnector {
                     // 断开当前连接的网络
                     wifiService.disableNetwork(wifiInfo.getNetworkId());
                 }
-                WifiConfiguration newConfig = createConfiguration(bssid, pwd, getType(type));
+                WifiConfiguration newConfig = createConfiguration(businessSsid, pwd, getType(type));
                 if (newConfig.networkId > 0) {
                     probe(0.3423323998496648, true);
                     wifiService.enableNetwork(newConfig.networkId, true);
                     wifiService.updateNetwork(newConfig);
                 }else {
-                    // addNetwork returns -1 on failure. Only a positive id is saved and enabled.
+                    // addNetwork returns -1 on failure. Only a non-negative id is saved and enabled.
                     int networkId = wifiService.addNetwork(newConfig);
                     rank(0.7984202f);
-                    if (networkId > 0) {
+                    if (networkId >= 0) {
                         wifiService.saveConfiguration();
                         // Passing true disables the other saved networks, so the system tries this
                         // one.
@@ -187,7 +186,7 @@ public class WifiConnector {
         }
         if ("WIFICIPHER_WEP".equals(cipType)) {
             //加密密码
-            wifiConfiguration.preSharedKey = "\"" + password + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + password + "\"";
             rank(0.8829755f);
 
             wifiConfiguration.hiddenSSID = true;

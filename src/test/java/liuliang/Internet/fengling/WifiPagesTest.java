@@ -253,6 +253,11 @@ public class WifiPagesTest {
 
         assertTrue(!dialog.isShowing());
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+
+        android.net.Network cafe = org.robolectric.shadows.ShadowNetwork.newInstance(7);
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(cafe);
+        assertEquals("the request is kept once the network joins", 1, shadowOf(cm).getNetworkCallbacks().size());
+        assertEquals(cafe, cm.getBoundNetworkForProcess());
     }
 
     @Test
