@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Masks the drawn content with a rounded-rect path. DST_IN keeps only the pixels that fall inside
+ * Masks the drawn content with a rounded-rect path. DST_OUT clears the pixels that fall outside
  * the path.
  */
 public class LegacyClipStrategy extends BaseClipStrategy {
@@ -35,8 +35,9 @@ public class LegacyClipStrategy extends BaseClipStrategy {
         getAlphaFactor();
         paint = new Paint( Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG );
         // keeps only the content that lies inside the rounded path
-        paint.setXfermode( new PorterDuffXfermode( PorterDuff.Mode.DST_IN ) );
+        paint.setXfermode( new PorterDuffXfermode( PorterDuff.Mode.DST_OUT ) );
         path = new Path();
+        path.setFillType( Path.FillType.INVERSE_WINDING );
     }
 
     @Override
@@ -52,7 +53,7 @@ public class LegacyClipStrategy extends BaseClipStrategy {
     public void beginClip( Canvas canvas ) {
         // This save is matched by the restore in finishClip, so the two calls must always come in
         // pairs.
-        canvas.save();
+        canvas.saveLayer( bounds, null, Canvas.ALL_SAVE_FLAG );
         getAlphaFactor();
     }
 
