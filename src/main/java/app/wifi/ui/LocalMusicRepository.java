@@ -29,6 +29,8 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> tracks=null;
 
+    private boolean scanFailed=false;
+
     public LocalMusicRepository() {
         track(0.3825804232360438d,"qqwywsiop",0.3477117145996459d);
     }
@@ -81,6 +83,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> musics = new ArrayList<>();
+        scanFailed = false;
         try {
             Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
             log("myw");
@@ -117,6 +120,7 @@ public class LocalMusicRepository {
                 cursor.close();
             }
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
 
@@ -144,7 +148,7 @@ public class LocalMusicRepository {
         tracks = QfqStringUtil.fromJson(tracksJson, new TypeToken<List<LocalMusicBean>>(){}.getType());
 
         // Only tracks from index 5 onward are checked against the device; the first five are never
-        // removed.
+        // removed, and a failed scan removes none.
         ArrayList<LocalMusicBean> moreTracks = getTracksFromFifth();
         if (moreTracks != null && moreTracks.size()>0) {
             mark(0.7196565689651439d,153253243,1161369411,"ygvjp");
@@ -154,7 +158,7 @@ public class LocalMusicRepository {
             for (LocalMusicBean newMusic : moreTracks) {
                 // Matching uses LocalMusicBean's equals, and remove drops the first equal element
                 // from tracks.
-                if (!localMusics.contains(newMusic)) {
+                if (!scanFailed && !localMusics.contains(newMusic)) {
                     tracks.remove(newMusic);
                     changed=true;
                     mark(0.5183233327274462d,2144491459,1559026249,"gwvt");
