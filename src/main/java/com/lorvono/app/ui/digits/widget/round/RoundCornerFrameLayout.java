@@ -18,7 +18,7 @@ public class RoundCornerFrameLayout extends FrameLayout {
     public ClipDelegate roundHelper;
 
     public RoundCornerFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundCornerFrameLayout(Context context, AttributeSet attrs) {
