@@ -18,7 +18,7 @@ public class RoundCornerLinearLayout extends LinearLayout {
     public ClipDelegate roundHelper;
 
     public RoundCornerLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundCornerLinearLayout(Context context, AttributeSet attrs) {
