@@ -18,7 +18,7 @@ public class RoundCornerRelativeLayout extends RelativeLayout {
     public ClipDelegate roundHelper;
 
     public RoundCornerRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundCornerRelativeLayout(Context context, AttributeSet attrs) {
