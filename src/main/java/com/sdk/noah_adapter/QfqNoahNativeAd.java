@@ -33,8 +33,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (helper != null) {
             helper.reportWin(nativeAd);
         }
-        // clickViewList must not be empty, or get(0) throws.
-        View mMediaView = clickViewList.get(0);
         // For a container that is not a FrameLayout, only the win is reported. No view is added
         // and no interaction or listeners are registered.
         if (nativeAdContainer instanceof FrameLayout) {
