@@ -26,8 +26,7 @@ public class Downloader implements Runnable{
         // FORCE_NETWORK skips the cache so the measured speed comes from the network.
         Request request = new Request.Builder().url(url).cacheControl(CacheControl.FORCE_NETWORK).build();
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
             if(body == null)
