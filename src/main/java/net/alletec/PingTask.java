@@ -20,7 +20,7 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
-        Process process;
+        Process process = null;
         boolean isSuc = false;
         double []res = new double[4];
 
@@ -49,6 +49,10 @@ public class PingTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
