@@ -79,7 +79,7 @@ public class AdConfig implements Serializable {
      * Non-static inner class, so an instance can only exist tied to an enclosing AdConfig. The
      * same type serves the normal bar, the verify-mode bar and each entry of the channel list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Both indexes default to 0 when absent. Nothing here checks them against the size of
          * list.
@@ -297,7 +297,7 @@ public class AdConfig implements Serializable {
      * Non-static inner class that needs an enclosing AdConfig instance. With nothing set, onoff is
      * false and autoTime, ejectCount and interval are 0.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -375,7 +375,7 @@ public class AdConfig implements Serializable {
      * Non-static inner class of AdConfig that pairs a package name with a url. Both are null until
      * set and are not validated.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -410,7 +410,7 @@ public class AdConfig implements Serializable {
      * Static nested class, so unlike the other nested types it can be created without an AdConfig.
      * Every threshold is a plain int defaulting to 0, and no setter checks range or sign.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
