@@ -155,7 +155,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // A duplicate is known before super.onCreate, so setupPage neither inflates the page nor
         // calls init() for it.
-        isDuplicate = launched;
+        isDuplicate = launched && savedInstanceState == null;
         super.onCreate(savedInstanceState);
         if (isDuplicate) {
             finish();
