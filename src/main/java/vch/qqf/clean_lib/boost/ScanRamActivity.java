@@ -112,7 +112,7 @@ public class ScanRamActivity extends BaseActivity {
 
     public final void startScanAnimation() {
         // This adds the end listener that starts the scan view. In debug mode on Q and below it is
-        // not added, and the MemoryScanner result starts the scan instead.
+        // not added, and the MemoryScanner result or error starts the scan instead.
         if (!AppConfig.debugMode || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -135,12 +135,19 @@ public class ScanRamActivity extends BaseActivity {
                     // freeMemory is only assigned here. Outside debug mode it stays 0 when passed
                     // to BoostActivity.
                     ScanRamActivity.this.freeMemory = memorySize;
-                    scanView.startScan();
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                        scanView.startScan();
+                    }
                 }
 
                 @Override
                 public void onScanError(String error) {
-
+                    if (progressAnimator.isRunning()) {
+                        progressAnimator.end();
+                    }
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                        scanView.startScan();
+                    }
                 }
             });
         }
@@ -223,8 +230,8 @@ public class ScanRamActivity extends BaseActivity {
         // The duration is random, between 1700 and 2199 ms.
         progressAnimator.setDuration(random.nextInt(500) + 1700);
         progressAnimator.addUpdateListener(this::updateValueText);
-        // When opened from a notification that uses a splash, the scan animation starts only from
-        // onSplashFinish. onSplashError does not start it.
+        // When opened from a notification that uses a splash, the scan animation starts from
+        // onSplashFinish or onSplashError.
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             AdBannerManager.getInstance().setSplashListener(new SplashListener() {
@@ -235,7 +242,7 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onSplashError(String errorCode, String errorMsg, String placementId) {
-
+                    startScanAnimation();
                 }
             });
             AdBannerManager.showSplash(this, "cleaner_notifications_splash");
