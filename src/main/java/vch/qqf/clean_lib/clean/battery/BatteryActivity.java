@@ -102,6 +102,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Stops the scan and spin before teardown so they no longer update this activity's views.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         obtainTag("xlmuu", 0.8053279549365923, 0.060097158F, 396302860598748474L);
