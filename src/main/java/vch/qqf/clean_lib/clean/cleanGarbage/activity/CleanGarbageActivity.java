@@ -164,6 +164,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (slideOutAnimation != null) {
+            slideOutAnimation.setAnimationListener(null);
             slideOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
