@@ -70,7 +70,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         }
                     }
                 } else {
-                    if (info.getSize() != -1) {
+                    if (info.isSelect() && info.getSize() != -1) {
                         selectSize += info.getSize();
                     }
                 }
