@@ -96,13 +96,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelected(false);
             } else {
                 holder.groupCheckBox.setEnabled(true);
-                holder.groupCheckBox.setChecked(true);
+                holder.groupCheckBox.setChecked(group.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
 
             // Runs after the emptiness block and overrides its visibility choice according to the
             // expanded state.
+            holder.arrowView.setRotation(0f);
             if (group.isExpanded()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
 
