@@ -131,6 +131,7 @@ public class RiskActivity extends BaseCleanActivity {
 			anim_spin.cancel();
 		}
 		if (anim != null && anim.isRunning()) {
+			anim.removeAllListeners();
 			anim.cancel();
 		}
 		if (spinView != null) {
