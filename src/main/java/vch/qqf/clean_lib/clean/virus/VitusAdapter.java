@@ -102,12 +102,13 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             Activity activity = activityRef.get();
             try {
                 // If the package is no longer installed or the activity is gone, the exception is
-                // caught. The row then keeps whatever icon its recycled holder last showed.
+                // caught. The row's icon is then cleared.
                 Drawable icon = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0).loadIcon(activity.getPackageManager());
                 Glide.with(activity).load(icon)
                         .into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.iconView.setImageDrawable(null);
             }
 
             holder.uninstallView.setOnClickListener(view -> {
