@@ -419,6 +419,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         traceMarker();
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            canLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
