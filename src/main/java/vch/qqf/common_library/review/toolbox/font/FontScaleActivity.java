@@ -141,6 +141,12 @@ public class FontScaleActivity extends OrientationFixActivity {
         new FontScaleConfirmDialog(FontScaleActivity.this, item).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * The back key does nothing because super is not called.
      */
