@@ -83,7 +83,7 @@ public class WifiJsBridge extends WebJsInterface {
         } else {
             long lastBgTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
             long currentTime = SystemClock.elapsedRealtime();
-            if (currentTime - lastBgTime > 1800000) {
+            if (currentTime < lastBgTime || currentTime - lastBgTime > 1800000) {
                 QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", currentTime);
                 return true;
             } else {
@@ -153,7 +153,7 @@ public class WifiJsBridge extends WebJsInterface {
                 queryYesterdayNetflow(time),
                 (bean1, bean2) -> buildComparedNetflow(time, bean1, bean2)
 
-        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> invokeJsCallback(callback, s));
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> invokeJsCallback(callback, s), Throwable::printStackTrace);
     }
 
     public final Observable<NetflowChartBean> queryTodayNetflow(long time) {
@@ -168,7 +168,7 @@ public class WifiJsBridge extends WebJsInterface {
 
     public final void loadAppUsageList(int timeType, int sortType, final String callback) {
         Observable.create((ObservableOnSubscribe<String>) subscriber -> buildAppUsageJson(sortType, timeType, subscriber)).subscribeOn(
-                Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> invokeJsFunction(callback, s));
+                Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> invokeJsFunction(callback, s), Throwable::printStackTrace);
     }
 
     private void startActivity(final Class<? extends Activity> clazz) {
