@@ -245,11 +245,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero status counts, so status 2 (mobile data) also opens the accelerate, security and
-     * speed pages.
+     * Only status 1 (Wi-Fi) counts, so status 2 (mobile data) does not open the accelerate,
+     * security and speed pages.
      */
     public final boolean isWifiConnected() {
-        return WifiScanner.getInstance().getCurrentStatus() != 0;
+        return WifiScanner.getInstance().getCurrentStatus() == 1;
     }
 
     /**
