@@ -126,6 +126,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void advanceStep() {
         // Post-increment marks the step just shown as finished, then moves on to the next one.
         adapter.setItemFinished(currentIndex++, true);
