@@ -259,6 +259,9 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
 
     @Override
     public void onDestroy() {
+        if (animator != null) {
+            animator.removeAllListeners();
+        }
         cancelAnimator();
         
         super.onDestroy();
