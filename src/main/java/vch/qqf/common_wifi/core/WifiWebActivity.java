@@ -119,7 +119,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
         traceEnabled("gdnma", 1792770403745648230L);
         if (isCallbackName(wifiStateCallback)) {
-            String javascript = String.format(Locale.getDefault(),
+            String javascript = String.format(Locale.ROOT,
                 "javascript:%s(%d);", wifiStateCallback, wifiState);
             evalJs(javascript);
         }
