@@ -146,7 +146,7 @@ public class Speedometer extends View {
     public final void drawNeedle(Canvas canvas) {
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(cosOf(100, 90), sinOf(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + cosOf(100, 90), arcBounds.centerY() - sinOf(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
