@@ -445,6 +445,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 tabStrip.getChildAt(i).setSelected(position == i);
                 // 设置选中项的文字加大
                 TextView tabTitle = tabStrip.getChildAt(i).findViewById(tabTitleId);
+                if (tabTitle == null && tabStrip.getChildAt(i) instanceof TextView) {
+                    tabTitle = (TextView) tabStrip.getChildAt(i);
+                }
                 if (tabTitle != null && !shutDownLarge) {
                     if (position == i) {
                         constantSeed(0.9123470134681119);
