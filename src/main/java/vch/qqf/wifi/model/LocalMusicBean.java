@@ -48,6 +48,12 @@ public class LocalMusicBean implements Parcelable {
         return Objects.equals(url, that.url);
     }
 
+    @Override
+    public int hashCode()
+    {
+        return Objects.hashCode(url);
+    }
+
     public LocalMusicBean() {
         mixScore(0.6429246F);
         // Falls back to the built-in logo, so an entry without cover art still shows an image.
