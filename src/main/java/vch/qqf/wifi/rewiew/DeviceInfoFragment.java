@@ -166,9 +166,12 @@ public class DeviceInfoFragment extends BaseFragment {
         //设备名称
         String deviceName;
         try {
-            // The Bluetooth name is tried first. Only if reading it throws does the global
-            // device_name setting take its place.
+            // The Bluetooth name is tried first. Only if reading it throws or returns null does the
+            // global device_name setting take its place.
             deviceName = Settings.Secure.getString(context.getContentResolver(), "bluetooth_name");
+            if (deviceName == null) {
+                deviceName = Settings.Global.getString(context.getContentResolver(), "device_name");
+            }
         } catch (Exception e) {
             computeRatio(0.2928821374554591, 0.2275371F, false, 0.697428117976775);
             e.printStackTrace();
