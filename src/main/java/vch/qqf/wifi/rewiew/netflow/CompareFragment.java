@@ -170,7 +170,9 @@ public class CompareFragment extends BaseFragment {
                     float mobileDelta = ((today.mobile - avg.mobile) * 100F);
                     // Divides only when the average is non-zero, so the float division never
                     // yields Infinity or NaN. For example, today 150 and average 100 give +50%.
+                    // With no average, any use today counts as +100%.
                     if (avg.mobile != 0L) mobileDelta = mobileDelta / avg.mobile;
+                    else if (today.mobile > 0L) mobileDelta = 100F;
                     // A zero delta counts as higher and shows "+0%". Negative values already carry
                     // their own minus sign from %.0f, so only "+" is added.
                     boolean mobileHigher = mobileDelta >= 0;
@@ -184,6 +186,7 @@ public class CompareFragment extends BaseFragment {
                     // WiFi
                     float wifiDelta = ((today.wifi - avg.wifi) * 100F);
                     if (avg.wifi != 0L) wifiDelta = wifiDelta / avg.wifi;
+                    else if (today.wifi > 0L) wifiDelta = 100F;
                     boolean wifiHigher = wifiDelta >= 0;
                     wifiRate.setText(QfqStringUtil.format("%s%.0f%%", wifiHigher ? "+" : "", wifiDelta));
                     wifiRate.setSelected(wifiHigher);
@@ -191,6 +194,8 @@ public class CompareFragment extends BaseFragment {
                     bindUsageRow(today.wifi, wifiScaleMax, wifiTodayUsage, wifiTodayBar);
                     bindUsageRow(yesterday.wifi, wifiScaleMax, wifiYesterdayUsage, wifiYesterdayBar);
                     bindUsageRow(avg.wifi, wifiScaleMax, wifiAvgUsage, wifiAvgBar);
+                }, throwable -> {
+                    // A failed query leaves the views as they were.
                 });
     }
 
