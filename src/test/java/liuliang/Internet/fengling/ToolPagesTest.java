@@ -318,6 +318,12 @@ public class ToolPagesTest {
         assertEquals("MB", page.unitLabel.getText().toString());
         assertFalse(page.unitPicker.isMenuShowing());
 
+        ShadowToast.reset();
+        page.valueInput.setText(".");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        convert.performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+
         page.valueInput.setText("1.5");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         convert.performClick();

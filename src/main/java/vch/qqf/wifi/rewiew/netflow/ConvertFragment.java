@@ -115,7 +115,13 @@ public class ConvertFragment extends BaseFragment {
         } else {
             unit = 1;
         }
-        double inputVal = Double.parseDouble(input);
+        double inputVal;
+        try {
+            inputVal = Double.parseDouble(input);
+        } catch (NumberFormatException e) {
+            ToastUtil.showCenterToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         // The result is ordered B, KB, MB, GB, matching the four setText calls below. B and KB are
         // shown whole, MB to 2 places and GB to 4.
         double[] ret = ByteFormatter.convertAll(inputVal, unit);
