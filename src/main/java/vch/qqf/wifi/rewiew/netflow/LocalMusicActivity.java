@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
 public class LocalMusicActivity extends OrientationFixActivity {
     public LocalMusicAdapter musicAdapter;
     public ArrayList<LocalMusicBean> selectedMusic;
+    private Disposable loadDisposable;
 
     /**
      * Static accessor used by the anonymous item listener.
@@ -116,10 +118,19 @@ public class LocalMusicActivity extends OrientationFixActivity {
         // This may be null when the caller passed no list; isMusicSelected treats null as nothing
         // selected.
         selectedMusic = getIntent().getParcelableArrayListExtra("selected_music");
-        Observable.create(this::loadLocalMusic)
+        loadDisposable = Observable.create(this::loadLocalMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateMusicList);
+                .subscribe(this::updateMusicList,
+                        throwable -> ToastUtil.showCenterToast(this, "加载本地音乐失败"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void loadLocalMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
