@@ -247,6 +247,10 @@ public class ToolPagesTest {
             assertEquals(10, kept.size());
             assertEquals("the oldest went", 1L, kept.get(9).createTime);
             assertEquals(kept.size(), page.historyAdapter.getItemCount());
+
+            page.updateSpeedDisplay(20 * 1024 * 1024 / 8, 0L);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertEquals("20 Mbps points at its mark", 0f, page.indicatorImage.getRotation(), 0f);
         } finally {
             server.stop();
             System.clearProperty("download.url");

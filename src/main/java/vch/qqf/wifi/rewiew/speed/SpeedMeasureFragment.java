@@ -349,35 +349,44 @@ public class SpeedMeasureFragment extends BaseFragment {
         float maxDegree = 120;
         // 计算指针应该旋转的角度
         float maxSpeed = 200;
+        float minSpeed = 0;
         float offset = -120;
         if (speed >= 0 && speed < 1) {
+            minSpeed = 0;
             maxSpeed = 1;
             offset = -120;
         } else if (speed < 5) {
+            minSpeed = 1;
             maxSpeed = 5;
             offset = -90;
         } else if (speed < 10) {
+            minSpeed = 5;
             maxSpeed = 10;
             offset = -60;
         } else if (speed < 20) {
+            minSpeed = 10;
             maxSpeed = 20;
             offset = -30;
         } else if (speed < 50) {
+            minSpeed = 20;
             maxSpeed = 50;
             offset = 0;
         } else if (speed < 100) {
+            minSpeed = 50;
             maxSpeed = 100;
             offset = 30;
         } else if (speed < 150) {
+            minSpeed = 100;
             maxSpeed = 150;
             offset = 60;
         } else {
+            minSpeed = 150;
             maxSpeed = 200;
             offset = 90;
         }
 
         // 速度换算成角度
-        int degree = (int) (offset + (speed / maxSpeed) * rangeDegree);
+        int degree = (int) (offset + ((speed - minSpeed) / (maxSpeed - minSpeed)) * rangeDegree);
         // 更新指针角度
         degree = Math.min(degree, (int) maxDegree);
         // 通过角度动画更新
