@@ -117,7 +117,7 @@ public class WebJsInterface extends WebModuleBridge {
         if (!checkBinding && !SdkCore.getInstance().getConfig().isBound()) {
             evalJs(callJs);
         } else {
-            QfqBindWechatTipsDialog.ᴅ((box, isChecked) -> evalJsOnCheck(callJs, box, isChecked));
+            QfqBindWechatTipsDialog.setCheckedListener((box, isChecked) -> evalJsOnCheck(callJs, box, isChecked));
             QfqBindWechatTipsDialog.showTips(activity);
         }
     }
@@ -142,7 +142,7 @@ public class WebJsInterface extends WebModuleBridge {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int count) {
-        runOnActivity(activity -> QfqWithdrawTipsDialog.㚘(activity, count));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.show(activity, count));
     }
 
     /**
@@ -188,8 +188,8 @@ public class WebJsInterface extends WebModuleBridge {
                         WithdrawManager.getInstance().openWechatMiniProgram(activity);
                     } else {
                         // 去看视频后再领取
-                        QfqWithdrawVideoTipsActivity.ত(() -> showVideoTips(activity, count));
-                        QfqWithdrawVideoTipsActivity.ណ(activity, count, "home_tempo_fullscreen");
+                        QfqWithdrawVideoTipsActivity.setWatchAction(() -> showVideoTips(activity, count));
+                        QfqWithdrawVideoTipsActivity.start(activity, count, "home_tempo_fullscreen");
                     }
                 });
             }
@@ -240,7 +240,7 @@ public class WebJsInterface extends WebModuleBridge {
     private void showChipsDialog(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.㩨()) {
+            if (mainActivity.isSplashClosed()) {
                 runOnActivity(mainActivity2 -> runCoinWindowOnMain(mainActivity, mainActivity2));
             } else {
                 AdBannerManager.getInstance().registerListener(new EventReporter() {
@@ -334,7 +334,7 @@ public class WebJsInterface extends WebModuleBridge {
     private void switchTab2(String callback, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String tips = " switchTabByUrl()>> 回调函数：" + callback;
-            if (((CommonBaseMainActivity) activity).ᔪ(url, callback) && !TextUtils.isEmpty(callback)) {
+            if (((CommonBaseMainActivity) activity).selectTabByUrl(url, callback) && !TextUtils.isEmpty(callback)) {
                 evalJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
             }
         }
@@ -385,7 +385,7 @@ public class WebJsInterface extends WebModuleBridge {
         boolean hasTab = false;
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activityRef.get();
-            hasTab = mainActivity.ʹ(url);
+            hasTab = mainActivity.hasTabByUrl(url);
         }
         return hasTab;
     }
@@ -398,7 +398,7 @@ public class WebJsInterface extends WebModuleBridge {
     private void receiveEnergyDialog(int energy, Activity activity) {
         String tips = " receiveEnergy()>>>" + energy;
         ChipsManager.setResultListener(energy1 -> showTotalEnergy(energy1));
-        ReceiveEnergyResultDialog.ত(activity, energy);
+        ReceiveEnergyResultDialog.show(activity, energy);
     }
 
     private void showTotalEnergy(int energy) {
@@ -429,7 +429,7 @@ public class WebJsInterface extends WebModuleBridge {
         if (!TextUtils.isEmpty(callFunction)) {
             RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), info -> evalDrqfqCallback(callFunction, info));
         }
-        DrawChipDialog.㔭(activity, new DrawChipInfo(buttonText, amount, signInDays, winNum));
+        DrawChipDialog.show(activity, new DrawChipInfo(buttonText, amount, signInDays, winNum));
     }
 
 
@@ -444,7 +444,7 @@ public class WebJsInterface extends WebModuleBridge {
     @JavascriptInterface
     public void drawChip(String buttonText, String amount, int signInDays) {
         String tips = " drawChip()>>>" + buttonText + " " + amount + " " + signInDays;
-        runOnActivity(activity -> DrawChipResultDialog.ⴈ(activity, buttonText, amount, signInDays, ""));
+        runOnActivity(activity -> DrawChipResultDialog.show(activity, buttonText, amount, signInDays, ""));
     }
 
     /**
@@ -511,12 +511,12 @@ public class WebJsInterface extends WebModuleBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(QfqLuckCheckInDialog::䈴);
+        runOnActivity(QfqLuckCheckInDialog::show);
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runOnActivity(activity -> QfqWalletPacketDialog.ৎ(activity, false));
+        runOnActivity(activity -> QfqWalletPacketDialog.show(activity, false));
     }
 
     /**
@@ -534,18 +534,18 @@ public class WebJsInterface extends WebModuleBridge {
                     RewardSplashInfo splashInfo = new RewardSplashInfo(reward);
                     splashInfo.isFromNewcomer = true;
                     splashInfo.needOpenSignInDialog = !RewardManager.isSignAwardFlag();
-                    QfqRewardSplashActivity.Ἑ(activity, splashInfo);
+                    QfqRewardSplashActivity.start(activity, splashInfo);
                 }
             } else {
                 int awardNum = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.や(activity, awardNum, "np_award_feed", !RewardManager.isSignAwardFlag(), true);
+                QfqRewardV2Dialog.show(activity, awardNum, "np_award_feed", !RewardManager.isSignAwardFlag(), true);
             }
         });
     }
 
     @JavascriptInterface
     public void showRewardCommonDialog(int coin, String caseId) {
-        runOnActivity(activity -> QfqRewardCommonDialog.ᙆ(activity, coin, caseId));
+        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, coin, caseId));
     }
 
     public final void sendWithdrawStats(String event, int count, String failMsg) {

@@ -423,7 +423,7 @@ public class RewardsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> told = new ArrayList<>();
         RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), told::add);
-        DrawChipDialog.㔭(activity, new DrawChipInfo("Draw", "5 yuan", 3, 12));
+        DrawChipDialog.show(activity, new DrawChipInfo("Draw", "5 yuan", 3, 12));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         Dialog result = ShadowDialog.getLatestDialog();
         assertEquals("5 yuan after 3 days of check-in", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
@@ -434,7 +434,7 @@ public class RewardsTest {
 
         int[] energy = {0};
         ChipsManager.setResultListener(e -> energy[0] = e);
-        ReceiveEnergyResultDialog.ত(activity, 40);
+        ReceiveEnergyResultDialog.show(activity, 40);
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40, energy[0]);

@@ -116,7 +116,7 @@ public class StartTest {
         assertEquals("News", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("entry 2 of the list is the second tab", 1, tabs.getCurPageIndex());
         assertEquals("WEB", main.getCurrentModule().getConfig().getName());
-        assertTrue(main.ʹ("/news"));
+        assertTrue(main.hasTabByUrl("/news"));
 
         main.navigateTo("DEFAULT");
         assertEquals("DEFAULT", main.getCurrentModule().getConfig().getName());

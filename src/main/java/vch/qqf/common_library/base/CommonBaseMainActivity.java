@@ -9,12 +9,12 @@ import app.splash.AdBannerManager;
 public class CommonBaseMainActivity extends BaseMainActivity {
 
     /** Whether no splash ad is showing over the main screen. */
-    public boolean 㩨() {
+    public boolean isSplashClosed() {
         return !AdBannerManager.getInstance().showing;
     }
 
     /** Selects the tab whose page url ends with url; whether there is one (the caller answers the page's callback). */
-    public boolean ᔪ(String url, String callback) {
+    public boolean selectTabByUrl(String url, String callback) {
         int index = pagerView.indexOfUrl(url);
         if (index >= 0) {
             pagerView.setCurPage(index);
@@ -23,7 +23,7 @@ public class CommonBaseMainActivity extends BaseMainActivity {
     }
 
     /** Whether a tab's page url ends with url. */
-    public boolean ʹ(String url) {
+    public boolean hasTabByUrl(String url) {
         return pagerView.indexOfUrl(url) >= 0;
     }
 

@@ -11,11 +11,11 @@ import vch.qqf.common_library.reward.QfqTextDialog;
  * draws, which shows the result.
  */
 public class DrawChipDialog {
-    public static void 㔭(Activity activity, DrawChipInfo info) {
+    public static void show(Activity activity, DrawChipInfo info) {
         QfqTextDialog dialog = new QfqTextDialog(activity, info.amount,
                 activity.getString(R.string.qfq_draw_chip_info, info.signInDays, info.winNum));
         dialog.setButtonText(info.buttonText);
-        dialog.setCallback(v -> DrawChipResultDialog.ⴈ(activity, info.buttonText, info.amount, info.signInDays, ""));
+        dialog.setCallback(v -> DrawChipResultDialog.show(activity, info.buttonText, info.amount, info.signInDays, ""));
         dialog.show();
     }
 }

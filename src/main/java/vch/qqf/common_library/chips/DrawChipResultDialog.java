@@ -12,7 +12,7 @@ import vch.qqf.common_library.reward.QfqTextDialog;
  */
 public class DrawChipResultDialog {
     /** extra is a line shown under the amount when not empty. */
-    public static void ⴈ(Activity activity, String buttonText, String amount, int signInDays, String extra) {
+    public static void show(Activity activity, String buttonText, String amount, int signInDays, String extra) {
         String message = activity.getString(R.string.qfq_draw_chip_result, amount, signInDays) + (extra.isEmpty() ? "" : "\n" + extra);
         QfqTextDialog dialog = new QfqTextDialog(activity, buttonText, message);
         dialog.setOnDismissListener(d -> RewardManager.invokeCallbacks(DrawChipResultDialog.class.getSimpleName(), amount));

@@ -12,7 +12,7 @@ import vch.qqf.common_library.reward.QfqTextDialog;
  * The lucky check-in: the days checked in, and a button that asks for the big gift.
  */
 public class QfqLuckCheckInDialog {
-    public static void 䈴(Activity activity) {
+    public static void show(Activity activity) {
         QfqTextDialog dialog = new QfqTextDialog(activity, activity.getString(R.string.qfq_luck_checkin_title),
                 activity.getString(R.string.checkin_days, UiState.getInstance().getDays()));
         dialog.setButtonText(activity.getString(R.string.qfq_big_gift));

@@ -16,7 +16,7 @@ public class ReceiveEnergyResultDialog {
         void onResult(int energy);
     }
 
-    public static void ত(Activity activity, int energy) {
+    public static void show(Activity activity, int energy) {
         QfqTextDialog dialog = new QfqTextDialog(activity, activity.getString(R.string.qfq_energy_title),
                 activity.getString(R.string.qfq_energy_received, energy));
         dialog.setOnDismissListener(d -> {

@@ -12,7 +12,7 @@ import vch.qqf.common_library.R;
 
 /**
  * Asks the user to bind WeChat before a withdraw; its button opens the WeChat mini program that
- * binds it. The check box (don't remind me) reports to the listener set with ᴅ.
+ * binds it. The check box (don't remind me) reports to the listener set with setCheckedListener.
  */
 public class QfqBindWechatTipsDialog extends QfqTextDialog {
     public static CompoundButton.OnCheckedChangeListener checkedListener;
@@ -22,7 +22,7 @@ public class QfqBindWechatTipsDialog extends QfqTextDialog {
         setCallback(v -> WithdrawManager.getInstance().openWechatMiniProgram(activity));
     }
 
-    public static void ᴅ(CompoundButton.OnCheckedChangeListener listener) {
+    public static void setCheckedListener(CompoundButton.OnCheckedChangeListener listener) {
         checkedListener = listener;
     }
 

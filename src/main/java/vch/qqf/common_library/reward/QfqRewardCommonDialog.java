@@ -9,7 +9,7 @@ import vch.qqf.common_library.R;
  */
 public class QfqRewardCommonDialog {
     /** caseId names the page's reward case; the dialog shows the coins. */
-    public static void ᙆ(Activity activity, int coin, String caseId) {
+    public static void show(Activity activity, int coin, String caseId) {
         new QfqTextDialog(activity, activity.getString(R.string.qfq_reward_title),
                 activity.getString(R.string.qfq_reward_coins, coin)).show();
     }

@@ -13,7 +13,7 @@ import vch.qqf.common_library.R;
  */
 public class QfqRewardV2Dialog {
     /** adCode names the feed ad of the dialog, which no ad fills here. */
-    public static void や(Activity activity, int awardNum, String adCode, boolean openSignIn, boolean isNewcomer) {
+    public static void show(Activity activity, int awardNum, String adCode, boolean openSignIn, boolean isNewcomer) {
         QfqTextDialog dialog = new QfqTextDialog(activity,
                 activity.getString(isNewcomer ? R.string.qfq_newcomer_title : R.string.qfq_reward_title),
                 activity.getString(R.string.qfq_reward_coins, awardNum));

@@ -11,7 +11,7 @@ import vch.qqf.common_library.R;
  */
 public class QfqWalletPacketDialog {
     /** isAuto tells whether the wallet opens by itself (as the statistics name it). */
-    public static void ৎ(Activity activity, boolean isAuto) {
+    public static void show(Activity activity, boolean isAuto) {
         QfqTextDialog dialog = new QfqTextDialog(activity, activity.getString(R.string.qfq_wallet_title),
                 activity.getString(R.string.qfq_wallet_packet));
         dialog.setCallback(v -> RewardManager.showWalletDialog(activity, activity.getString(R.string.qfq_wallet_title), isAuto));

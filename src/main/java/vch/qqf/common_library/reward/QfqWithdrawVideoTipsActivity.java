@@ -10,17 +10,17 @@ import vch.qqf.common_library.R;
 
 /**
  * Asks the user to watch a video before a withdraw of count coins; agreeing runs the action set
- * with ত (which shows the video) and closes the page.
+ * with setWatchAction (which shows the video) and closes the page.
  */
 public class QfqWithdrawVideoTipsActivity extends QfqRewardBaseActivity {
     public static Runnable watchAction;
 
-    public static void ত(Runnable action) {
+    public static void setWatchAction(Runnable action) {
         watchAction = action;
     }
 
     /** adCode names the video the action shows. */
-    public static void ណ(Activity activity, int count, String adCode) {
+    public static void start(Activity activity, int count, String adCode) {
         activity.startActivity(new Intent(activity, QfqWithdrawVideoTipsActivity.class).putExtra("count", count));
     }
 

@@ -19,7 +19,7 @@ import vch.qqf.common_library.reward.QfqRewardBaseActivity;
 public class QfqRewardSplashActivity extends QfqRewardBaseActivity {
     public RewardSplashInfo info;
 
-    public static void Ἑ(Activity activity, RewardSplashInfo info) {
+    public static void start(Activity activity, RewardSplashInfo info) {
         activity.startActivity(new Intent(activity, QfqRewardSplashActivity.class).putExtra("info", info));
     }
 
