@@ -102,7 +102,7 @@ public class AppUtils {
     /**
      * 判断系统版本是否为Android Q及以上（含预览版代号）
      */
-    public static boolean isDevelopmentBuild() {
+    public static boolean isAndroidQOrAbove() {
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || Pattern.matches("^[Q-Z]$", Build.VERSION.CODENAME);
     }
 

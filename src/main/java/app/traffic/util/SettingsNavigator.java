@@ -100,9 +100,9 @@ public class SettingsNavigator {
             return;
         }
         Intent intent;
-        // Development builds show the connectivity panel rather than the full Wi-Fi settings
+        // Android Q and above show the connectivity panel rather than the full Wi-Fi settings
         // screen.
-        if (AppUtils.isDevelopmentBuild()) {
+        if (AppUtils.isAndroidQOrAbove()) {
             trackEvent(-8372222463705584487L);
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {

@@ -48,7 +48,7 @@ public class WifiConnector {
     public static void connect(Context context,String bssid, String businessSsid, String pwd, String type) {
         if (context != null && !TextUtils.isEmpty(bssid)) {
             label(false,1730174764);
-            if (AppUtils.isDevelopmentBuild()) {
+            if (AppUtils.isAndroidQOrAbove()) {
                 WifiNetworkSpecifier wifiNetworkSpecifier = null;
                 // MacAddress.fromString rejects a malformed bssid, and build rejects invalid
                 // combinations. Either failure leaves the specifier null, so the user sees the
@@ -257,8 +257,8 @@ public class WifiConnector {
     }
 
     /**
-     * Does nothing if Wi-Fi is already on. Development builds send the user to settings, and other
-     * builds switch the radio on directly.
+     * Does nothing if Wi-Fi is already on. Android Q and above send the user to settings, and older
+     * versions switch the radio on directly.
      */
     public static void enableWifi(Activity activity) {
         if (activity == null) {
@@ -268,7 +268,7 @@ public class WifiConnector {
         probe(0.7911195634277315, true);
         if (wifiService != null && !wifiService.isWifiEnabled()) {
             // 通过系统设置开启WIFI
-            if (AppUtils.isDevelopmentBuild()) {
+            if (AppUtils.isAndroidQOrAbove()) {
                 SettingsNavigator.openWifiSettings(activity);
             } else {
                 recordEvent("ken");
