@@ -96,9 +96,9 @@ public class SpeedTestActivity extends BaseActivity {
                 // The ping result fills delayText and shakeText and marks one half done; navigation
                 // also waits for the download's onComplete.
                 @Override
-                public void onPing(boolean success, double fileSize, double downSpeed, double upSpeed, double pingTime) {
-                    delayText.setText(String.format(Locale.getDefault(), "%.0f", downSpeed));
-                    shakeText.setText(String.format(Locale.getDefault(), "%.0f", pingTime));
+                public void onPing(boolean success, double min, double avg, double max, double mdev) {
+                    delayText.setText(String.format(Locale.getDefault(), "%.0f", avg));
+                    shakeText.setText(String.format(Locale.getDefault(), "%.0f", mdev));
                     resultShown = true;
                     maybeNavigate();
                 }

@@ -247,12 +247,12 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onPing(boolean isUploading, double pingTime, double delay, double min, double shake) {
+                public void onPing(boolean success, double min, double avg, double max, double mdev) {
                     // 更新延时
-                    delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
+                    delayView.setText(String.format(Locale.getDefault(), "%.0f", avg));
 
                     // 更新抖动
-                    shakeView.setText(String.format(Locale.getDefault(), "%.0f", shake));
+                    shakeView.setText(String.format(Locale.getDefault(), "%.0f", mdev));
 
                     // 标记上传结束
                     uploadFinished = true;
