@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 public class SortableApp implements Comparable<SortableApp> {
     public String packageName;
     public long sortTime;
-    public String filePath;
+    public String processName;
     public boolean checked;
 
     /**
@@ -21,22 +21,22 @@ public class SortableApp implements Comparable<SortableApp> {
 
 
     /**
-     * The package name is the text before the first ':', or the whole path if there is none. A
-     * null filePath throws.
+     * The package name is the text before the first ':', or the whole name if there is none. A
+     * null processName throws.
      */
-    public SortableApp(String filePath, int p, int len) {
-        this.filePath = filePath;
-        String[] arr = filePath.split(":");
+    public SortableApp(String processName, int pid, int uid) {
+        this.processName = processName;
+        String[] arr = processName.split(":");
         this.packageName = arr[0];
     }
 
     @Override
     public int compareTo(@NonNull SortableApp another) {
-        // Ascending by filePath. For equal paths, the newer sortTime comes first.
-        if (this.filePath.compareTo(another.filePath) == 0) {
+        // Ascending by processName. For equal names, the newer sortTime comes first.
+        if (this.processName.compareTo(another.processName) == 0) {
             return this.sortTime < another.sortTime ? 1 : (this.sortTime == another.sortTime ? 0 : -1);
         } else {
-            return this.filePath.compareTo(another.filePath);
+            return this.processName.compareTo(another.processName);
         }
     }
 }
