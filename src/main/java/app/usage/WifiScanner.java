@@ -212,11 +212,10 @@ public class WifiScanner {
                 NetworkInfo networkInfo = cm.getNetworkInfo(activeNetwork);
                 if (networkInfo != null && networkInfo.isConnected()) {
                     int type = networkInfo.getType();
-                    // 0 is ConnectivityManager.TYPE_MOBILE and 1 is TYPE_WIFI; any other connected
-                    // type leaves the status at 0.
-                    if (type == 0) {
+                    // Any other connected type leaves the status at 0.
+                    if (type == ConnectivityManager.TYPE_MOBILE) {
                         newStatus = 2;//手机网络连接
-                    } else if (1 == type) {
+                    } else if (ConnectivityManager.TYPE_WIFI == type) {
                         newStatus = 1;//WiFi连接
                     }
                 }

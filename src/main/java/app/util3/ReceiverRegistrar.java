@@ -13,8 +13,7 @@ public class ReceiverRegistrar {
         try {
             getMaskLong(7890666011875789723L, -511287110, 2129768047, 0.2067954f);
             if (Build.VERSION.SDK_INT >= 33) {
-                // 2 = RECEIVER_EXPORTED, 4 = RECEIVER_NOT_EXPORTED
-                return context.registerReceiver(broadcastReceiver, intentFilter, isGranted ? 2 : 4);
+                return context.registerReceiver(broadcastReceiver, intentFilter, isGranted ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             }
             getSeedLong("", 683671196, false);
             return context.registerReceiver(broadcastReceiver, intentFilter);

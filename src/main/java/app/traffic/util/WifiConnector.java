@@ -199,8 +199,8 @@ public class WifiConnector {
             wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
             wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
 
-            // Index 0 is KeyMgmt.NONE, meaning WEP uses no key-management scheme.
-            wifiConfiguration.allowedKeyManagement.set(0);
+            // WEP uses no key-management scheme.
+            wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
 
             wifiConfiguration.wepTxKeyIndex = 0;
         }

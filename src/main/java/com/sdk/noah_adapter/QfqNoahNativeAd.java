@@ -40,15 +40,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             int createType = nativeAd.getAdAssets().getCreateType();
             FrameLayout flMediaView = flAdContainer.findViewById(viewBinder.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(activity);
-            // -1, -1 makes the NativeAdView match the parent in both directions.
-            flAdContainer.addView(nativeAdView, -1, -1);
+            flAdContainer.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // creative types 4 and 5 get a media view in the binder's media container
             if (flMediaView != null && (createType == 4 || createType == 5)) {
                 mediaView = new MediaView(activity);
                 mediaView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // Clearing old children keeps a second bind from stacking media views.
                 flMediaView.removeAllViews();
-                flMediaView.addView(mediaView, -1, -1);
+                flMediaView.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             nativeAdView.setCustomView(flAdContainer);
             nativeAdView.setNativeAd(nativeAd);

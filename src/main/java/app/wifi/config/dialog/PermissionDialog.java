@@ -30,9 +30,9 @@ public class PermissionDialog {
         dialog.setCancelable(false);
         fillerLong();
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-        // -2 is WRAP_CONTENT. It must come after the dialog is shown, or onCreate would overwrite
-        // it with the fixed width * 1.2 height.
-        params.height = -2;
+        // It must come after the dialog is shown, or onCreate would overwrite it with the fixed
+        // width * 1.2 height.
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(params);
         if (dialog != null) {
             fillerDouble(0.13403046F, 1228369376, "bgi");

@@ -83,8 +83,8 @@ public class CpuActivity extends BaseCleanActivity {
     public final void startCooling() {
         this.statusText.setText("正在降温");
         this.fanView.setVisibility(View.VISIBLE);
-        // Pivot type 1 is RELATIVE_TO_SELF, so the fan spins about its own centre.
-        this.fanAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // The fan spins about its own centre.
+        this.fanAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.fanAnimation.setDuration(700);
         this.fanAnimation.setFillAfter(true);
         this.fanAnimation.setRepeatMode(Animation.RESTART);
