@@ -574,7 +574,7 @@ public class CheckinActivity extends AppCompatActivity {
     // UI 显示配置 --------------------------------------------------------------------------------------
     //绑定视图
     public final void bindViews() {
-        broastTextView = (TextView) findViewById(R.id.broastTv);
+        broastTextView = findViewById(R.id.broastTv);
         closeBtn = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
                 findViewById(R.id.iv_day1_bg),
@@ -604,7 +604,7 @@ public class CheckinActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day6_state),
                 findViewById(R.id.tv_day7_state)
         };
-        checkinInfoTextView = (TextView) findViewById(R.id.tv_check_in_info);
+        checkinInfoTextView = findViewById(R.id.tv_check_in_info);
         markStep(990518432);
         checkinInfoTextView.setVisibility(View.GONE);
         redPacketBtn = findViewById(R.id.btn_red_packet);
@@ -721,7 +721,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 根据id设置TextView文本
      */
     public final TextView setTextViewById(@IdRes int id, CharSequence text) {
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         tv.setText(text);
         return tv;
     }

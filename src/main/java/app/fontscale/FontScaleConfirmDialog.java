@@ -53,7 +53,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Cal
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         getRequestId();
         String string = QfqStringUtil.format("调整为%s？", option.name);
         SpannableString ss = new SpannableString(string);
@@ -108,7 +108,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Cal
     }
 
     public final void startCountdown() {
-        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
         getEventCode("iryqdq");
         // Cancels any earlier timer, so a repeated call never leaves two timers running.
         stopCountdown();

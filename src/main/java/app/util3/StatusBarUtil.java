@@ -51,7 +51,7 @@ public class StatusBarUtil {
     }
 
     public static void fitChildrenToWindow(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         probe("", 641682074, 0.7207804712074136, false);
         int count = contentView.getChildCount();
         for (int i = 0; i < count; i++) {

@@ -39,10 +39,10 @@ public class ConfirmDialog extends Dialog {
             lp.alpha = 0.95f; // 控制对话框的透明度
             getWindow().setAttributes(lp);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            titleView = (TextView) findViewById(R.id.titleTv);
-            messageView = (TextView) findViewById(R.id.messageTv);
-            positiveButton = (View) findViewById(R.id.positiveButton);
-            negativeButton = (View) findViewById(R.id.negativeButton);
+            titleView = findViewById(R.id.titleTv);
+            messageView = findViewById(R.id.messageTv);
+            positiveButton = findViewById(R.id.positiveButton);
+            negativeButton = findViewById(R.id.negativeButton);
             if (positiveButton != null) {
                 positiveButton.setOnClickListener(v -> onPositiveClicked(v));
             }

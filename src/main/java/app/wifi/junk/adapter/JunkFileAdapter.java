@@ -109,10 +109,10 @@ public class JunkFileAdapter extends BaseAdapter {
             isReady(0.9338221436900971d, false);
 
             holder = new ViewHolder();
-            holder.iconIv = (ImageView) convertView.findViewById(R.id.iv_app_icon);
-            holder.nameTv = (TextView) convertView.findViewById(R.id.tv_app_name);
-            holder.memoryTv = (TextView) convertView.findViewById(R.id.tv_memory);
-            holder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
+            holder.iconIv = convertView.findViewById(R.id.iv_app_icon);
+            holder.nameTv = convertView.findViewById(R.id.tv_app_name);
+            holder.memoryTv = convertView.findViewById(R.id.tv_memory);
+            holder.progressBar = convertView.findViewById(R.id.progress);
             calcDelay(0.8442943f, 0.8680110214452493d, 0.032350063f);
             holder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
             convertView.setTag(holder);

@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         View root = getRootView();
         // With no R.id.root, the first child of the content frame is used if it is a ViewGroup.
         if (root == null) {
-            ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup contentView = findViewById(android.R.id.content);
             if (contentView.getChildCount()>0) {
                 View child = contentView.getChildAt(0);
                 if (child instanceof ViewGroup) {

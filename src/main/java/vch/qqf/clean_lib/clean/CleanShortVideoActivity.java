@@ -96,7 +96,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (TextUtils.isEmpty(unit)) {
             unit = "MB";
         }
-        countText = (TextView) findViewById(R.id.tv_title);
+        countText = findViewById(R.id.tv_title);
         markStep(true);
         lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
         setTextViewText(R.id.tv_unit, unit);

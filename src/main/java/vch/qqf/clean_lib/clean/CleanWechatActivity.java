@@ -143,7 +143,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (TextUtils.isEmpty(unit)) {
             unit = "MB";
         }
-        countText = (TextView) findViewById(R.id.tv_title);
+        countText = findViewById(R.id.tv_title);
         lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
         logDelay(0.9087351167748786, false);
         setTextViewText(R.id.tv_unit, unit);

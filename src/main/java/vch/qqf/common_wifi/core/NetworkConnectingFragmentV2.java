@@ -71,10 +71,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         StatisticsReporter.reportConnection("页面展示");
 
-        statusIcon = (ImageView) findViewById(R.id.imageIv);
+        statusIcon = findViewById(R.id.imageIv);
         statusIcon.setOnClickListener(this::onImageClick);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
 
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClick);

@@ -55,15 +55,15 @@ public class WifiFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trace(0.88546073F, "dsxo", 0.29905844F);
-        wifiStatusIcon = (ImageView) findViewById(R.id.iv_wifi_status);
-        wifiStatusText = (TextView) findViewById(R.id.tv_wifi_status);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        wifiStatusIcon = findViewById(R.id.iv_wifi_status);
+        wifiStatusText = findViewById(R.id.tv_wifi_status);
+        descText = findViewById(R.id.tv_desc);
         // The cast is unchecked: generics are erased, so only the ListViewWithTitle type is
         // verified, not the ScanResult element type.
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
         trace(0.47929966F, "hxdfe", 0.34807914F);
-        titleText = (TextView) findViewById(R.id.titleTv);
+        titleText = findViewById(R.id.titleTv);
 
         realList.setMoreListener(v -> onMoreClicked(v));
         trace(0.88262296F, "uedc", 0.40158093F);

@@ -61,7 +61,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     public void init() {
         StatisticsReporter.sendEvent("netBoost", "net_boost_v", "完成页展示");
 
-        percentText = (TextView) findViewById(R.id.tv_percent);
+        percentText = findViewById(R.id.tv_percent);
         traceIds(-3213268657253873099L, -6777535440824050283L);
 
         // 点击是跳转到测速

@@ -74,7 +74,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     public void init() {
         // A missing "sortType" extra falls back to 0, the same default getPageTitle uses.
         AppUsageSortConstant sortConstant = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         this.adapter = new AppUsageDetailActivityAdapter(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(this.adapter);

@@ -81,7 +81,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         // Arguments are expected to come from newInstance, which always puts "sortType".
         this.sortConstant = AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
         this.adapter = new AppUsageManagerTabFragmentAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
 

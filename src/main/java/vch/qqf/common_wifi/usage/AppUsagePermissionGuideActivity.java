@@ -32,7 +32,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
             setContentView(R.layout.activity_app_usage_permission_guide2);
         } else {
             setContentView(R.layout.activity_app_usage_permission_guide);
-            TextView titleTv = (TextView) findViewById(R.id.titleTv);
+            TextView titleTv = findViewById(R.id.titleTv);
             titleTv.setText("1. 请找到【" + getString(R.string.app_name) + "】，点击进入");
         }
         // Tapping the content area closes the guide and also dismisses the shared popup.

@@ -51,7 +51,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         setTextView(R.id.toolbar_title, "流量使用排行");
         root.setBackgroundResource(R.color.main_theme_color);
 
-        requestPermissionText = (TextView) findViewById(R.id.tv_request_permission);
+        requestPermissionText = findViewById(R.id.tv_request_permission);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
         indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
 

@@ -92,17 +92,17 @@ public class DeviceInfoFragment extends BaseFragment {
     public void initViews()  {
         this.memoryBar = (BallRippleProgressBar) findViewById(R.id.pb_memory);
         logStage(0.74396986F, 0.98516333F, "omg");
-        this.memoryRateText = (TextView) findViewById(R.id.tv_memory_rate);
-        this.usedText = (TextView) findViewById(R.id.tv_used);
-        this.availText = (TextView) findViewById(R.id.tv_avail);
+        this.memoryRateText = findViewById(R.id.tv_memory_rate);
+        this.usedText = findViewById(R.id.tv_used);
+        this.availText = findViewById(R.id.tv_avail);
         buildKey(1942497606);
-        this.deviceNameText = (TextView) findViewById(R.id.tv_device_name);
-        this.modelText = (TextView) findViewById(R.id.tv_device_model);
-        this.systemVersionText = (TextView) findViewById(R.id.tv_system_version);
-        this.networkTypeText = (TextView) findViewById(R.id.tv_network_type);
+        this.deviceNameText = findViewById(R.id.tv_device_name);
+        this.modelText = findViewById(R.id.tv_device_model);
+        this.systemVersionText = findViewById(R.id.tv_system_version);
+        this.networkTypeText = findViewById(R.id.tv_network_type);
         tick();
-        this.uploadText = (TextView) findViewById(R.id.tv_upload);
-        this.downloadText = (TextView) findViewById(R.id.tv_download);
+        this.uploadText = findViewById(R.id.tv_upload);
+        this.downloadText = findViewById(R.id.tv_download);
     }
 
     public static String buildKey(int arg0) {

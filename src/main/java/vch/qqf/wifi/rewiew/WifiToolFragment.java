@@ -54,11 +54,11 @@ public class WifiToolFragment extends BaseFragment {
 
     @Override
     public void initViews()  {
-        this.bgImage = (ImageView) findViewById(R.id.iv_bg);
+        this.bgImage = findViewById(R.id.iv_bg);
         pickColor(0.8600692F, 0.29589796F);
-        this.bubbleImage = (ImageView) findViewById(R.id.iv_bubble);
-        this.stateText = (TextView) findViewById(R.id.tv_state);
-        this.networkText = (TextView) findViewById(R.id.tv_network);
+        this.bubbleImage = findViewById(R.id.iv_bubble);
+        this.stateText = findViewById(R.id.tv_state);
+        this.networkText = findViewById(R.id.tv_network);
     }
 
     public static int pickColor(float arg0, float arg1) {

@@ -195,10 +195,10 @@ public class VitusActivity extends BaseCleanActivity {
 
     public void bindViews() {
         scanAnimation = (LottieAnimationView) findViewById(R.id.iv_scan);
-        progressText = (TextView) findViewById(R.id.tv_current_progress);
-        TextView status = (TextView) findViewById(R.id.tv_status);
-        TextView unit = (TextView) findViewById(R.id.tv_unit);
-        TextView complete = (TextView) findViewById(R.id.tv_success);
+        progressText = findViewById(R.id.tv_current_progress);
+        TextView status = findViewById(R.id.tv_status);
+        TextView unit = findViewById(R.id.tv_unit);
+        TextView complete = findViewById(R.id.tv_success);
         parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
 
         successAnimation = (LottieAnimationView) findViewById(R.id.lottie_success);

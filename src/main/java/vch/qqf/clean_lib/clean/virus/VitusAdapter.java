@@ -126,10 +126,10 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
 
         public VitusHolder(@NonNull View view) {
             super(view);
-            iconView = (ImageView) view.findViewById(R.id.iv_icon);
-            nameView = (TextView) view.findViewById(R.id.tv_app_name);
-            TextView messageView = (TextView) view.findViewById(R.id.tv_message);
-            uninstallView = (TextView) view.findViewById(R.id.tv_uninstall);
+            iconView = view.findViewById(R.id.iv_icon);
+            nameView = view.findViewById(R.id.tv_app_name);
+            TextView messageView = view.findViewById(R.id.tv_message);
+            uninstallView = view.findViewById(R.id.tv_uninstall);
         }
     }
 

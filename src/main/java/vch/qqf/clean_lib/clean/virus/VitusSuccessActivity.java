@@ -117,10 +117,10 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        iconView = (ImageView) findViewById(R.id.iv_icon);
-        messageView = (TextView) findViewById(R.id.tv_message);
+        iconView = findViewById(R.id.iv_icon);
+        messageView = findViewById(R.id.tv_message);
         feedView = (FeedAdView) findViewById(R.id.qfq_feed);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
 
         bgView = findViewById(R.id.bg);
         parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);

@@ -269,7 +269,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if (null != jsonObject && "b".equals(jsonObject.optString("parameters"))) {
             traceMarker();
             actionTv.setText("查看下载");
-            LinearLayout actionView = (LinearLayout) findViewById(R.id.ll_action);
+            LinearLayout actionView = findViewById(R.id.ll_action);
             actionView.setBackgroundResource(R.drawable.btn_native_ad_action_red);
             findViewById(R.id.iv_action).setVisibility(VISIBLE);
             traceMarker();

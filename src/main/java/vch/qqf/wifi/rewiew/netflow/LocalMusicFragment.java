@@ -73,10 +73,10 @@ public class LocalMusicFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((TextView) findViewById(R.id.tv_title)).getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context)
                 + DisplayUtils.dpToPx(context, 8.0F);
-        playStateText = (TextView) findViewById(R.id.tv_play_state);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
-        playMusicText = (TextView) findViewById(R.id.tv_play_music);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_music);
+        playStateText = findViewById(R.id.tv_play_state);
+        playStateIcon = findViewById(R.id.iv_play_state);
+        playMusicText = findViewById(R.id.tv_play_music);
+        RecyclerView recyclerView = findViewById(R.id.rv_music);
         // The adapter starts with no data and is filled by onMusicLoaded.
         adapter = new MusicAdapter(context, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

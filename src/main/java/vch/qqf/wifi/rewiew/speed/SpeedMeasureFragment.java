@@ -98,32 +98,32 @@ public class SpeedMeasureFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
         // 顶部padding处理
-        LinearLayout layoutTop = (LinearLayout) findViewById(R.id.ll_speed);
+        LinearLayout layoutTop = findViewById(R.id.ll_speed);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutTop.getLayoutParams();
         params.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8f);
 
 
         // 延时
-        delayView = (TextView) findViewById(R.id.tv_delay);
+        delayView = findViewById(R.id.tv_delay);
         // 抖动
-        shakeView = (TextView) findViewById(R.id.tv_shake);
+        shakeView = findViewById(R.id.tv_shake);
         // 下载速度
-        downloadSpeedView = (TextView) findViewById(R.id.tv_download_speed);
+        downloadSpeedView = findViewById(R.id.tv_download_speed);
         // 上传速度
-        uploadSpeedView = (TextView) findViewById(R.id.tv_upload_speed);
+        uploadSpeedView = findViewById(R.id.tv_upload_speed);
         // 速度指针
-        indicatorImage = (ImageView) findViewById(R.id.iv_indicator);
+        indicatorImage = findViewById(R.id.iv_indicator);
         // 当前速度
-        bandwidthView = (TextView) findViewById(R.id.tv_bandwidth);
+        bandwidthView = findViewById(R.id.tv_bandwidth);
         // 速度单位
-        unitView = (TextView) findViewById(R.id.tv_unit);
+        unitView = findViewById(R.id.tv_unit);
         // 测速按钮
-        testButton = (TextView) findViewById(R.id.tv_test_speed);
+        testButton = findViewById(R.id.tv_test_speed);
         // 记录条数
-        recordCountView = (TextView) findViewById(R.id.tv_record_num);
+        recordCountView = findViewById(R.id.tv_record_num);
 
         // 测速历史记录列表
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_speed_history);
+        RecyclerView recyclerView = findViewById(R.id.rv_speed_history);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         historyAdapter = new SpeedHistoryAdapter(context, null);

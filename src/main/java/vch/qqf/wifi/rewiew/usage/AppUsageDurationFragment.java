@@ -75,7 +75,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         //  重新设置下状态栏
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
         //  设置标题
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        TextView title = findViewById(R.id.toolbar_title);
         title.setText("软件使用时长看板");
         //  如果是从activity启动就添加返回键，否则是Home界面唤起就不添加
         Bundle args = getArguments();
@@ -91,13 +91,13 @@ public class AppUsageDurationFragment extends BaseFragment {
             });
         }
         //  初始化
-        progressBar = (ProgressBar) findViewById(R.id.pb_usage);
-        durationText = (TextView) findViewById(R.id.tv_duration);
-        dateText = (TextView) findViewById(R.id.tv_date);
+        progressBar = findViewById(R.id.pb_usage);
+        durationText = findViewById(R.id.tv_duration);
+        dateText = findViewById(R.id.tv_date);
 
-        permissionHint = (TextView) findViewById(R.id.tv_request_permission);
+        permissionHint = findViewById(R.id.tv_request_permission);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_app_usage);
+        recyclerView = findViewById(R.id.rv_app_usage);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
 

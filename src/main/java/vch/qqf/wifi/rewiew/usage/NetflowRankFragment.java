@@ -97,7 +97,7 @@ public class NetflowRankFragment extends BaseFragment {
         //  重新设置下状态栏
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
         //  设置标题
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        TextView title = findViewById(R.id.toolbar_title);
         title.setText("应用流量看板");
         //  如果是从activity启动就添加返回键，否则是Home界面唤起就不添加
         Bundle args = getArguments();
@@ -117,14 +117,14 @@ public class NetflowRankFragment extends BaseFragment {
         tabLayout.addTab(tabLayout.newTab().setText("今日"));
         tabLayout.addTab(tabLayout.newTab().setText("本月"));
 
-        totalText = (TextView) findViewById(R.id.tv_total);
-        totalTitle = (TextView) findViewById(R.id.tv_total_title);
-        rankTitle = (TextView) findViewById(R.id.tv_rank_title);
+        totalText = findViewById(R.id.tv_total);
+        totalTitle = findViewById(R.id.tv_total_title);
+        rankTitle = findViewById(R.id.tv_rank_title);
         permissionView = findViewById(R.id.tv_request_permission);
 
-        refreshIcon = (ImageView) findViewById(R.id.iv_exchange);
+        refreshIcon = findViewById(R.id.iv_exchange);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_netflow_rank);
+        RecyclerView recyclerView = findViewById(R.id.rv_netflow_rank);
         //  设置layoutManager视图
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
