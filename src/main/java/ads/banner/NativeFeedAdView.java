@@ -68,7 +68,9 @@ public class NativeFeedAdView extends FrameLayout {
         stubInt("", 0.032449324908581656, 712991913, "");
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             stubLong(true, "", "", -3660663200333456677L);
@@ -80,7 +82,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         stubLong(true, "", "", 2832113028693238534L);
 
-        if (enabled) {
+        if (enabled && layoutId != 0) {
             loadAd();
         }
     }

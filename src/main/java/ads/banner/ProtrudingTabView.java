@@ -39,6 +39,8 @@ public class ProtrudingTabView extends ConstraintLayout {
 
     public ProtrudingTabView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // a layout draws nothing of its own unless told to, and this one draws its tab shape
+        setWillNotDraw(false);
         stubFloat();
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

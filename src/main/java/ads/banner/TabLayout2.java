@@ -167,7 +167,7 @@ public class TabLayout2 extends LinearLayout {
                         ((ViewGroup) this.getParent()).setClipChildren(false);
                         // 添加背景颜色
                         String bgColor = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(bgColor));
+                        setBackgroundColor(safeParseColor(bgColor));
                     }
                 }
             }

@@ -197,7 +197,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         if (pageConfig == null || pageConfig.getButtonInfo() == null) {
             return super.onKeyDown(i, event);
         }
-        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (i == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }

@@ -194,7 +194,7 @@ public class CaptchaActivity extends AppCompatActivity {
         String scheme = target.getScheme();
         return base.getHost() != null
                 && base.getHost().equalsIgnoreCase(target.getHost())
-                && ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme));
+                && "https".equalsIgnoreCase(scheme);
     }
 
     public void onPageReady() {

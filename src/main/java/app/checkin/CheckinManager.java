@@ -48,6 +48,7 @@ public class CheckinManager {
     public final void handleStatus(Activity activity, CheckinConfig data) {
         if (data.getFirstStatus()==1 && System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000){
             openPage(activity);
+            lastPopupTime = System.currentTimeMillis();
         }else if (data.isCheckinIsOpen() && data.getCheckinRemain()>0){
             CheckinActivity.launchActivity(activity);
         }

@@ -396,8 +396,8 @@ public class CheckinActivity extends AppCompatActivity {
                 if (null != result) {
                     int code = result.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject data = result.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    int days = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    String reward = data.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int days = data == null ? 0 : data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    String reward = data == null ? "" : data.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     sendStatistics(code, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     BidResult bidResult = new BidResult();

@@ -88,7 +88,10 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Cal
                         PopupHelper.dismissAd(getActivity(), "magnify_ad_quanping");
                     }
                     markDone(true);
-                    startCountdown();
+                    // a dialog the user closed meanwhile starts no countdown to confirm itself
+                    if (isShowing()) {
+                        startCountdown();
+                    }
                 }
             });
             getRequestId();

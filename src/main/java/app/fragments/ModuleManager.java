@@ -227,6 +227,10 @@ public class ModuleManager {
             if (moduleConfig.isProtruding()) {
                 protruding = true;
             }
+            // known before the modules ahead of it are attached, so only the selected one shows
+            if (selectedHash != 0 && System.identityHashCode(moduleConfig) == selectedHash) {
+                selectedIndex = modules.size();
+            }
             modules.add(module);
         }
         for (int i = 0; i < modules.size(); i++) {

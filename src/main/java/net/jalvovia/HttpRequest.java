@@ -191,11 +191,12 @@ public class HttpRequest {
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(respStr));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String err = body != null ? body.string() : null;
                         ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, err));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
 import backend.BackendServer;
@@ -90,6 +95,39 @@ public class HttpRequestTest {
         Answer profile = send(HttpRequest.post2().setPath("profile").addParam("deviceId", "d1").enableOkHttp());
         assertEquals(Boolean.TRUE, profile.finished);
         assertEquals(config.response.getJSONObject("ext").getString("id"), profile.model.getString("id"));
+    }
+
+    @Test
+    public void aRefusedRequestTellsTheStatusAndTheServersAnswer() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", ex -> {
+            byte[] out = "come back later".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(503, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        busy.start();
+        try {
+            // on HttpRequest's own client and on ApiProvider's, through AdManager2
+            for (boolean ownClient : new boolean[]{true, false}) {
+                String[] told = new String[1];
+                HttpRequest request = HttpRequest.get2().setBaseUrl("http://127.0.0.1:" + busy.getAddress().getPort()).setPath("/config");
+                (ownClient ? request.enableOkHttp() : request).execute(new Answer() {
+                    @Override
+                    public void onError(int errorCode, String errorMsg, String rawMessage) {
+                        told[0] = errorCode + " " + rawMessage;
+                    }
+                });
+                long end = SystemClock.uptimeMillis() + 10_000;
+                while (told[0] == null && SystemClock.uptimeMillis() < end) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertEquals("503 come back later", told[0]);
+            }
+        } finally {
+            busy.stop(0);
+        }
     }
 
     @Test

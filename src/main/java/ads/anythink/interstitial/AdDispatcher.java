@@ -64,7 +64,10 @@ public class AdDispatcher implements AdLoader2 {
 
                     }
                 }, i2 * 1000);
-            } catch (Exception unused) {
+            } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onFailed(e.getMessage());
+                }
             }
         } else if (i == 2) {
             try {
@@ -87,7 +90,10 @@ public class AdDispatcher implements AdLoader2 {
                         showByType(activity, detail.adConfig.adType, detail.adConfig.adCode, null);
                     }
                 }, i2 * 1000);
-            } catch (Exception unused) {
+            } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onFailed(e.getMessage());
+                }
             }
         }
     }

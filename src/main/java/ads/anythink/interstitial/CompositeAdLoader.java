@@ -273,7 +273,7 @@ public class CompositeAdLoader implements VideoAdHandler {
     }
 
     public final void loadBestAd(VideoAdEvents events, boolean showToast) {
-        // wait until all four ad types have reported a result
+        // wait until all four ad types have reported a result, or the timeout has counted the rest as failed
         if (ads.size() != 4) {
             return;
         }
@@ -320,9 +320,15 @@ public class CompositeAdLoader implements VideoAdHandler {
     }
 
 
-    public final void startTimeout() {
+    public final void startTimeout(VideoAdEvents events, boolean showToast) {
         adSdk.startTimer();
-        handler.postDelayed(this::onTimeout, 10 * 1000);
+        // on timeout the types that have not answered count as failed, and the best of the rest shows
+        handler.postDelayed(() -> {
+            if (ads.size() < 4) {
+                while (ads.size() < 4) ads.add(new AdResult(false, null, 0));
+                loadBestAd(events, showToast);
+            }
+        }, 10 * 1000);
     }
 
     public final void loadInterstitialAd(AdResult backupResult, VideoAdEvents events) {
@@ -427,7 +433,7 @@ public class CompositeAdLoader implements VideoAdHandler {
 
     @Override
     public void attachListener(VideoAdEvents events, boolean showToast) {
-        startTimeout();
+        startTimeout(events, showToast);
         requestAd(4, videoCode, result -> addVideo(events, showToast, result));
         requestAd(5, feedCode, result -> addFeed(events, showToast, result));
         requestAd(3, interstitialCode, result -> addInterstitial(events, showToast, result));

@@ -256,6 +256,11 @@ public class CsjSplashPresenter extends AdSession implements NativeAdHandler, Re
             }
         });
 
+        if (container == null) {
+            AdErrorType tracker = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(tracker.getErrorCode(), tracker.getMessage(), observer);
+            return;
+        }
         container.post(() -> this.attachSplashView(observer));
     }
 

@@ -161,16 +161,15 @@ public class HttpRequester implements ApiClient {
                     } else {
                         String message = response.message();
                         String errBody = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody networkBody = networkResponse.body();
-                            if (networkBody != null) {
-                                errBody = networkBody.string();
-                            }
+                        ResponseBody errorBody = response.body();
+                        if (errorBody != null) {
+                            errBody = errorBody.string();
                         }
                         String finalErrBody = errBody;
                         ThreadUtils2.runOnUiThread(() -> listener.onError(response.code(), message, finalErrBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

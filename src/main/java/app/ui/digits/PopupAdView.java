@@ -95,8 +95,9 @@ public class PopupAdView extends FrameLayout {
     public final void loadAd(String code, boolean showClose) {
         this.showClose = showClose;
 
+        // in the constructor the view has no parent yet: showAd, which finds no ad either, removes it once attached
         if (AdUtils.isEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
 
@@ -108,7 +109,7 @@ public class PopupAdView extends FrameLayout {
 
         adInfo = AdCacheHelper.getAdInfo(adRequest.getAdCode(), 0);
         if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         } else {
             if (!AdUtils.isEmpty(adInfo.getChannel()))
@@ -128,7 +129,7 @@ public class PopupAdView extends FrameLayout {
 
         adInstance = ChannelFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            post(() -> ((ViewGroup) getParent()).removeView(PopupAdView.this));
             return;
         }
 

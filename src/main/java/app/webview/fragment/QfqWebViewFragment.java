@@ -546,6 +546,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityBri
     @Override
     public void onDestroy() {
         releaseCache();
+        if (null != downloadReceiver) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (null != wxShareReceiver) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 

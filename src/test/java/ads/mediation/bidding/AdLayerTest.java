@@ -51,6 +51,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ads.anythink.interstitial.AdRequestQueue;
 import app.ad.init.AdManager;
+import app.core.ads.config.bean.AdConfigResponse;
 import app.crypto.callback.AdManager2;
 import app.captcha.VideoDialogActivity;
 import ads.banner.floatwindow.FloatWindowView;
@@ -81,7 +82,11 @@ import app.db.AdEventRecorder;
 import ads.anythink.interstitial.AdDispatcher;
 import ads.anythink.interstitial.AnythinkInterstitialAdapter;
 import ads.anythink.interstitial.CompositeAdLoader;
+import ads.banner.NativeFeedAdView;
+import app.crypto.callback.NativeAdHandler;
+import app.ui.digits.PopupAdView;
 import sdk.ads.core.data.bean.AdCacheRecord;
+import sdk.ads.core.data.bean.AdContent;
 import sdk.ads.core.data.bean.RewardAdParams;
 
 /**
@@ -175,6 +180,11 @@ public class AdLayerTest {
         new AdDispatcher().loadAd(activity, 1, "{\"adConfig\":{\"adType\":4,\"adCode\":\"missing\",\"time\":1}}", dialogEvents());
         idleFor(1000);
         waitUntil(() -> !events.isEmpty());
+        assertEquals(Collections.singletonList("failed"), events);
+
+        // a page's ad detail that is no JSON fails too
+        events.clear();
+        new AdDispatcher().loadAd(activity, 1, "", dialogEvents());
         assertEquals(Collections.singletonList("failed"), events);
     }
 
@@ -315,6 +325,40 @@ public class AdLayerTest {
         JSONObject shown = AdEventRecorder.getInstance().getRecords().get(AdEventRecorder.getInstance().getRecords().size() - 1);
         assertEquals("show", shown.optString("action"));
         assertEquals(3, shown.optInt("type"));
+
+        // a splash shown with no container is told as an error
+        events.clear();
+        AdRequestQueue.entries.clear();
+        AdManager2.getInstance().createNative(new RewardAdParams.Builder().adCode("splash").build(), null, activity)
+                .showNative(null, new NativeAdHandler.NativeAdEvents() {
+                    @Override
+                    public void onAdShow(String adSource, String adInstanceId) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onSkip() {
+                    }
+
+                    @Override
+                    public void onTimeout() {
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errorMessage) {
+                        events.add("error");
+                    }
+                });
+        waitUntil(() -> !events.isEmpty());
+        assertEquals(Collections.singletonList("error"), events);
     }
 
     @Test
@@ -360,6 +404,21 @@ public class AdLayerTest {
         AdHelper.showInContainer(activity, container, "feed", (success, info) -> events.add("container " + success));
         waitUntil(() -> events.contains("container true"));
         assertEquals(1, container.getChildCount());
+
+        // a feed view given no layout stays empty, and a pop-up of a slot with no ad leaves its parent
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+        PopupAdView popup = new PopupAdView(activity, null, "", false);
+        root.addView(popup);
+        idleFor(100);
+        assertNull(popup.getParent());
+    }
+
+    @Test
+    public void aReplyWithoutItsExtAndAnAdWithoutAnAppStillReadAndDescribe() throws Exception {
+        AdConfigResponse reply = new AdConfigResponse();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"refused\"}"));
+        assertEquals(0, reply.getExt().getCoin());
+        assertNotNull(new AdContent().toString());
     }
 
     @Test

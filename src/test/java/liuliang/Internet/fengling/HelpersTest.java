@@ -37,6 +37,7 @@ import java.util.List;
 import ads.mediation.bidding.ServerTimeSync;
 import app.announcement.BrowserActivity;
 import app.config.RemoteConfig;
+import app.sdk.widget.loading.ProgressLoadingView;
 import backend.BackendServer;
 import com.lorvono.app.ui.digits.widget.round.RoundCornerFrameLayout;
 
@@ -141,5 +142,18 @@ public class HelpersTest {
         assertFalse(ran[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(ran[0]);
+    }
+
+    @Test
+    public void aLoadingViewShownAgainStaysInItsPlace() {
+        FrameLayout parent = new FrameLayout(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        parent.addView(new View(parent.getContext()));
+        ProgressLoadingView loading = new ProgressLoadingView();
+        loading.attachTo(parent);
+        loading.show(1);
+        loading.show(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(2, parent.getChildCount());
+        assertEquals(loading.contentView, parent.getChildAt(1));
     }
 }

@@ -179,6 +179,20 @@ public class RewardsTest {
     }
 
     @Test
+    public void firstCheckinPopupShowsOnceInTenMinutesAndThenTheCheckinPageOpens() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinConfig config = new CheckinConfig();
+        config.setFirstStatus(1);
+        config.setCheckinIsOpen(true);
+        config.setCheckinRemain(1);
+        CheckinManager manager = new CheckinManager();
+        manager.handleStatus(activity, config);
+        assertNull("the popup, not the page", shadowOf(activity).getNextStartedActivity());
+        manager.handleStatus(activity, config);
+        assertEquals(CheckinActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void phoneSignInGetsItsTokenFromTheBackendAndShowsTheServicesRefusal() throws Exception {
         startBackend();
         AdManager.getInstance().config = new AdRequestConfig.AdRequestBuilder().build();
@@ -220,6 +234,13 @@ public class RewardsTest {
         Boolean[] result = {null};
         CaptchaActivity page = startCaptcha(result);
         assertEquals("https://captcha.example.org/check", shadowOf((android.webkit.WebView) page.webView.getView()).getLastLoadedUrl());
+
+        // a link on the check page's host is followed over https only
+        android.webkit.WebView view = (android.webkit.WebView) page.webView.getView();
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://captcha.example.org/next");
+        assertEquals("https://captcha.example.org/check", shadowOf(view).getLastLoadedUrl());
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://captcha.example.org/next");
+        assertEquals("https://captcha.example.org/next", shadowOf(view).getLastLoadedUrl());
 
         CaptchaActivity.JsBridge bridge = new CaptchaActivity.JsBridge(page);
         bridge.notifyCaptchaResult(false, null);

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import ads.banner.TabLayout2;
 import app.fragments.ModuleManager;
 import app.splash.DefaultSplashActivity;
 import host.app.core.splash.PrivacyChecker;
+import platform.client.sdk.checkin.CheckinFragment;
 import sdk.ads.core.data.bean.AdConfig;
 import support.sdk.core.callback.config.ConfigCenter;
 import vch.qqf.common.module.IQfqModule;
@@ -103,7 +105,7 @@ public class StartTest {
     public void theMainScreenShowsTheTabsOfTheConfigWithTheDefaultOneSelected() {
         ConfigCenter.getInstance().setAdConfig(new Gson().fromJson("{\"verifyBottomNavigationList\":{"
                 + "\"defaultIndex\":2,\"list\":["
-                + "{\"name\":\"DEFAULT\",\"title\":\"Check-in\"},"
+                + "{\"name\":\"DEFAULT\",\"title\":\"Check-in\",\"supportPreloading\":1,\"ext\":{\"\":false}},"
                 + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"Missing\"},"
                 + "{\"name\":\"WEB\",\"title\":\"News\",\"url\":\"https://example.org/news\",\"ext\":{}}]}}", AdConfig.class));
         CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
@@ -117,6 +119,11 @@ public class StartTest {
         assertEquals("entry 2 of the list is the second tab", 1, tabs.getCurPageIndex());
         assertEquals("WEB", main.getCurrentModule().getConfig().getName());
         assertTrue(main.hasTabByUrl("/news"));
+        // the preloaded tab ahead of the default one is added hidden
+        assertTrue(main.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof CheckinFragment).findFirst().get().isHidden());
+        // its ext turns clipping off and names no background colour: the tabs have none
+        assertEquals(0, ((ColorDrawable) tabs.getBackground()).getColor());
 
         main.navigateTo("DEFAULT");
         assertEquals("DEFAULT", main.getCurrentModule().getConfig().getName());

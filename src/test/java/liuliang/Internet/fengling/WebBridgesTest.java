@@ -2,6 +2,7 @@ package liuliang.Internet.fengling;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import android.provider.Settings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -44,6 +46,7 @@ import app.permission.PermissionDialog;
 import app.settings.intent.PermissionChecker;
 import app.usage.WifiScanner;
 import app.web.bridge.WebJsInterface;
+import client.ads.platform.core.model.bean.PackageDownloadInfo;
 import app.webview.fragment.QfqWebViewFragment;
 import lib.ad.core.module.js.JsBridge;
 import sdk.ads.core.data.bean.AdConfig;
@@ -141,6 +144,25 @@ public class WebBridgesTest {
         JsBridge registered = (JsBridge) shadowOf(shown).getJavascriptInterface("");
         registered.setResult(2, "{\"text1\":\"A gift\",\"adConfig\":{\"adType\":2,\"adCode\":\"v1\",\"time\":5}}");
         assertEquals(GiftDialogActivity.class.getName(), shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void webTabHearsDownloadProgressUntilItIsClosed() {
+        QfqWebViewFragment page = openWebTab();
+        WebView shown = (WebView) page.getWebView().getView();
+        PackageDownloadInfo info = new PackageDownloadInfo();
+        info.pgCallback = "onProgress";
+        info.progress = 42;
+        // the download and share broadcasts' actions and extras are hidden names
+        Intent progress = new Intent("").putExtra("", info);
+        shown.loadUrl("about:blank");
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcastSync(progress);
+        assertNotEquals("about:blank", shadowOf(shown).getLastLoadedUrl());
+
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        shown.loadUrl("about:blank");
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcastSync(progress);
+        assertEquals("about:blank", shadowOf(shown).getLastLoadedUrl());
     }
 
     @Test

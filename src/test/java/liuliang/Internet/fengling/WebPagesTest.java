@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -161,6 +162,17 @@ public class WebPagesTest {
         assertEquals("Loaded page", page.titleView.getText().toString());
         page.backButton.performClick();
         assertTrue("back with no history closes the page", page.isFinishing());
+    }
+
+    @Test
+    public void browserPageThatInterceptsBackRunsItsScriptOnBackAndLeavesOtherKeysAlone() {
+        // the page config and the URL are read under the same hidden key, so one string is both
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra(EXTRA, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse("the page's script answers back", page.isFinishing());
     }
 
     @Test

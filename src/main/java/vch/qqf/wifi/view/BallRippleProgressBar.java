@@ -214,4 +214,14 @@ public class BallRippleProgressBar extends View {
         backAnimator.start();
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        // the waves repeat forever: a view off its window stops them
+        if (null != frontAnimator) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
 }

@@ -58,6 +58,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject jsonExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonExt == null) {
+            jsonExt = new JSONObject();
+        }
         scores(0.52904177F);
         resExt.systime = jsonExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = jsonExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
