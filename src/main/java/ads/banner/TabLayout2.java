@@ -155,6 +155,7 @@ public class TabLayout2 extends LinearLayout {
         curPageIndex = ModuleManager.getInstance().getSelectedIndex();
         modules = data;
         removeAllViews();
+        tabViews.clear();
         for (int position = 0; position < data.size(); position++) {
             if (clipChildren) {
                 // 处理模块自定义背景逻辑

@@ -444,6 +444,13 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+    }
+
     public final View.OnClickListener backClickListener() {
         return new View.OnClickListener() {
             @Override

@@ -53,7 +53,7 @@ public class LifecycleFloatView implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdViewHelper.canShow(activity)) {
+        if (AdViewHelper.canShow(activity) && activityRef != null && activityRef.get() == activity) {
             detach();
         }
         getTag();

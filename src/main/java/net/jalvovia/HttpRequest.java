@@ -227,7 +227,8 @@ public class HttpRequest {
             return null;
         }
 
-        HttpUrl.Builder httpBuilder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+        HttpUrl.Builder httpBuilder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         List<String> pathSegments = httpUrl.pathSegments();
         for (String pathSegment : pathSegments) {
@@ -446,7 +447,7 @@ public class HttpRequest {
                 if (jo.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     int status = jo.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (status != 0) {
-                        String message = jo.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String message = jo.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else if (jo.has(getKeyName4Status()) && jo.getInt(getKeyName4Status()) != 0) {
@@ -455,6 +456,7 @@ public class HttpRequest {
                     throw new QfqHttpException(message);
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
     }

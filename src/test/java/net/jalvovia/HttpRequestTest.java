@@ -131,6 +131,34 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aGetKeepsTheQueryItsPathHasAndAStatusThatIsNoNumberFails() throws Exception {
+        String[] asked = new String[1];
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", ex -> {
+            asked[0] = ex.getRequestURI().getQuery();
+            byte[] out = "{\"status\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        busy.start();
+        try {
+            // on HttpRequest's own client and on ApiProvider's, through AdManager2
+            for (boolean ownClient : new boolean[]{true, false}) {
+                HttpRequest request = HttpRequest.get2().setBaseUrl("http://127.0.0.1:" + busy.getAddress().getPort())
+                        .setPath("/config?v=2").addParam("deviceId", "d1");
+                request.statusKey = "status";
+                Answer answer = send(ownClient ? request.enableOkHttp() : request);
+                assertEquals("v=2&deviceId=d1", asked[0]);
+                assertEquals(Boolean.FALSE, answer.finished);
+            }
+        } finally {
+            busy.stop(0);
+        }
+    }
+
+    @Test
     public void backendDownTellsTheFailure() throws Exception {
         BackendServer stopped = BackendServer.start(0, Paths.get("stubs/backend/config.json"));
         System.setProperty("backend.url", stopped.url());

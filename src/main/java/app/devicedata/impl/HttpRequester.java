@@ -185,7 +185,8 @@ public class HttpRequester implements ApiClient {
                     .scheme(parse.scheme());
             newUrlBuilder
                     .host(parse.host())
-                    .port(parse.port());
+                    .port(parse.port())
+                    .encodedQuery(parse.encodedQuery());
 
             // add old url 'path' fields
             for (String path : parse.pathSegments()) {

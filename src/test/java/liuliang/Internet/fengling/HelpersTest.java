@@ -155,5 +155,10 @@ public class HelpersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(2, parent.getChildCount());
         assertEquals(loading.contentView, parent.getChildAt(1));
+
+        // attached in another activity, it shows a view of that activity
+        android.app.Activity next = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        loading.attachTo(new FrameLayout(next));
+        assertEquals(next, loading.contentView.getContext());
     }
 }

@@ -128,6 +128,11 @@ public class StartTest {
         main.navigateTo("DEFAULT");
         assertEquals("DEFAULT", main.getCurrentModule().getConfig().getName());
         assertTrue(main.getCurrentModule().isShowing());
+
+        // a shorter list given later is laid out anew, and a focus change reads only its tabs
+        tabs.setData(java.util.Collections.singletonList(main.getCurrentModule()));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
     }
 
     @Test

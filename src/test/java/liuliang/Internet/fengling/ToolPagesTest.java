@@ -373,6 +373,10 @@ public class ToolPagesTest {
     @Test
     public void fontSizeAsksForTheSettingsPermissionThenSetsTheChosenScale() throws Exception {
         FontScaleActivity activity = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
+        // the settings page grants it as an app op, which a device starts in its default mode
+        org.robolectric.shadows.ShadowAppOpsManager appOps = shadowOf(activity.getSystemService(android.app.AppOpsManager.class));
+        appOps.setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), activity.getPackageName(),
+                android.app.AppOpsManager.MODE_DEFAULT);
         RecyclerView sizes = activity.findViewById(R.id.rv_scale);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("the current scale is picked", 0, activity.adapter.getSelectedPosition());
@@ -391,7 +395,8 @@ public class ToolPagesTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS, page.getAction());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
+        appOps.setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), activity.getPackageName(),
+                android.app.AppOpsManager.MODE_ALLOWED);
         shadowOf(activity).receiveResult(page, Activity.RESULT_OK, null);
         assertEquals(1.4f, android.provider.Settings.System.getFloat(activity.getContentResolver(),
                 android.provider.Settings.System.FONT_SCALE), 0);

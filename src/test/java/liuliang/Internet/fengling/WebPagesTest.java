@@ -154,6 +154,8 @@ public class WebPagesTest {
 
         assertEquals(given, shadowOf(page.webView).getLastLoadedUrl());
         assertEquals("Notice", page.titleView.getText().toString());
+        WebActivity recreated = Robolectric.buildActivity(WebActivity.class, intent).setup().recreate().get();
+        assertEquals("a recreated page loads it again", given, shadowOf(recreated.webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, page.backButton.getVisibility());
         assertEquals(View.INVISIBLE, page.closeButton.getVisibility());
         assertEquals(View.INVISIBLE, page.refreshButton.getVisibility());
@@ -173,6 +175,9 @@ public class WebPagesTest {
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse("the page's script answers back", page.isFinishing());
+
+        BrowserActivity recreated = Robolectric.buildActivity(BrowserActivity.class, intent).setup().recreate().get();
+        assertEquals("a recreated page loads it again", intent.getStringExtra(EXTRA), shadowOf(recreated.webView).getLastLoadedUrl());
     }
 
     @Test

@@ -35,7 +35,7 @@ public abstract class LoadingViewBase {
 
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-        if (contentView == null) {
+        if (contentView == null || contentView.getContext() != parentRef.get().getContext()) {
             contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading,null);
         }
     }

@@ -1,7 +1,8 @@
 package app.ad.sdk.core.callback;
 
 /**
- * Waits for the first ad shown on an accepted channel (AdManager.reportAdShown / setPendingCallback).
+ * Waits for the first ad click on an accepted channel (AdManager.reportAdShown, which the ads'
+ * click handlers call, and setPendingCallback).
  */
 public interface PendingCallback {
     /** Whether an ad of this channel counts. */

@@ -57,7 +57,7 @@ public class AdListResponse {
     }
 
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private int type;//广告类型
         private String title;//标题
         private String content;//内容
