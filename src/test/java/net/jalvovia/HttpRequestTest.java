@@ -97,17 +97,24 @@ public class HttpRequestTest {
         assertEquals(config.response.getJSONObject("ext").getString("id"), profile.model.getString("id"));
     }
 
-    @Test
-    public void aRefusedRequestTellsTheStatusAndTheServersAnswer() throws Exception {
-        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        busy.createContext("/", ex -> {
-            byte[] out = "come back later".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(503, out.length);
+    /** A server on this machine that gives every request this answer, keeping the last query it was asked. */
+    private static HttpServer answering(int status, String body, String[] asked) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            asked[0] = ex.getRequestURI().getQuery();
+            byte[] out = body.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(status, out.length);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(out);
             }
         });
-        busy.start();
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void aRefusedRequestTellsTheStatusAndTheServersAnswer() throws Exception {
+        HttpServer busy = answering(503, "come back later", new String[1]);
         try {
             // on HttpRequest's own client and on ApiProvider's, through AdManager2
             for (boolean ownClient : new boolean[]{true, false}) {
@@ -133,16 +140,7 @@ public class HttpRequestTest {
     @Test
     public void aGetKeepsTheQueryItsPathHasAndAStatusThatIsNoNumberFails() throws Exception {
         String[] asked = new String[1];
-        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        busy.createContext("/", ex -> {
-            asked[0] = ex.getRequestURI().getQuery();
-            byte[] out = "{\"status\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, out.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        busy.start();
+        HttpServer busy = answering(200, "{\"status\":\"busy\"}", asked);
         try {
             // on HttpRequest's own client and on ApiProvider's, through AdManager2
             for (boolean ownClient : new boolean[]{true, false}) {
